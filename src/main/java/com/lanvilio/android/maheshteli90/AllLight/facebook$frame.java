@@ -343,89 +343,89 @@ public class facebook$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument calls. The lambdaN cases call static methods on facebook and do not use $main.
+     * Zero-argument calls. The init and setup cases call static methods on facebook and do not use $main.
      * The named handlers, such as Click, Timer, Initialize and BackPressed, are instance methods
      * and do need $main.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 15: /* lambda2 */
-                return facebook.lambda2();
+            case 15: /* nullValue */
+                return facebook.nullValue();
             // $define returns Values.empty. Every other case returns the callee's own result.
             case 16: /* $define */
                 this.$main.$define();
                 return Values.empty;
-            case 17: /* lambda3 */
-                return facebook.lambda3();
+            case 17: /* formProperties */
+                return facebook.formProperties();
             case 18: /* facebook$BackPressed */
                 return this.$main.facebook$BackPressed();
             case 19: /* facebook$Initialize */
                 return this.$main.facebook$Initialize();
-            case 20: /* lambda4 */
-                return facebook.lambda4();
-            case 21: /* lambda5 */
-                return facebook.lambda5();
-            case 22: /* lambda6 */
-                return facebook.lambda6();
-            case 23: /* lambda7 */
-                return facebook.lambda7();
-            case 24: /* lambda8 */
-                return facebook.lambda8();
-            case 25: /* lambda9 */
-                return facebook.lambda9();
-            case 26: /* lambda10 */
-                return facebook.lambda10();
-            case 27: /* lambda11 */
-                return facebook.lambda11();
+            case 20: /* initHorizontalArrangement1Repl */
+                return facebook.initHorizontalArrangement1Repl();
+            case 21: /* initHorizontalArrangement1 */
+                return facebook.initHorizontalArrangement1();
+            case 22: /* initLabel2Repl */
+                return facebook.initLabel2Repl();
+            case 23: /* initLabel2 */
+                return facebook.initLabel2();
+            case 24: /* initWebViewer1Repl */
+                return facebook.initWebViewer1Repl();
+            case 25: /* initWebViewer1 */
+                return facebook.initWebViewer1();
+            case 26: /* initAdMobBanner1Repl */
+                return facebook.initAdMobBanner1Repl();
+            case 27: /* initAdMobBanner1 */
+                return facebook.initAdMobBanner1();
             case 28: /* AdMob_Banner1$AdLoaded */
                 return this.$main.AdMob_Banner1$AdLoaded();
-            case 29: /* lambda12 */
-                return facebook.lambda12();
-            case 30: /* lambda13 */
-                return facebook.lambda13();
+            case 29: /* initHomeRepl */
+                return facebook.initHomeRepl();
+            case 30: /* initHome */
+                return facebook.initHome();
             case 31: /* home$Click */
                 return this.$main.home$Click();
-            case 32: /* lambda14 */
-                return facebook.lambda14();
-            case 33: /* lambda15 */
-                return facebook.lambda15();
+            case 32: /* initInstagramRepl */
+                return facebook.initInstagramRepl();
+            case 33: /* initInstagram */
+                return facebook.initInstagram();
             case 34: /* instagram$Click */
                 return this.$main.instagram$Click();
-            case 35: /* lambda16 */
-                return facebook.lambda16();
-            case 36: /* lambda17 */
-                return facebook.lambda17();
+            case 35: /* initTwitterRepl */
+                return facebook.initTwitterRepl();
+            case 36: /* initTwitter */
+                return facebook.initTwitter();
             case 37: /* twitter$Click */
                 return this.$main.twitter$Click();
-            case 38: /* lambda18 */
-                return facebook.lambda18();
-            case 39: /* lambda19 */
-                return facebook.lambda19();
+            case 38: /* initSnapchatRepl */
+                return facebook.initSnapchatRepl();
+            case 39: /* initSnapchat */
+                return facebook.initSnapchat();
             case 40: /* Snapchat$Click */
                 return this.$main.Snapchat$Click();
-            case 41: /* lambda20 */
-                return facebook.lambda20();
-            case 42: /* lambda21 */
-                return facebook.lambda21();
+            case 41: /* initYoutubeRepl */
+                return facebook.initYoutubeRepl();
+            case 42: /* initYoutube */
+                return facebook.initYoutube();
             case 43: /* Youtube$Click */
                 return this.$main.Youtube$Click();
             // Selectors 44 to 46 and 52 do not appear here because they take arguments and are
             // dispatched in applyN, apply3, apply1 and apply1.
-            case 47: /* lambda22 */
-                return facebook.lambda22();
-            case 48: /* lambda23 */
-                return facebook.lambda23();
+            case 47: /* initClock1Repl */
+                return facebook.initClock1Repl();
+            case 48: /* initClock1 */
+                return facebook.initClock1();
             case 49: /* Clock1$Timer */
                 return this.$main.Clock1$Timer();
-            case 50: /* lambda24 */
-                return facebook.lambda24();
-            case 51: /* lambda25 */
-                return facebook.lambda25();
-            case 53: /* lambda26 */
-                return facebook.lambda26();
-            case 54: /* lambda27 */
-                return facebook.lambda27();
+            case 50: /* initNotifier1Repl */
+                return facebook.initNotifier1Repl();
+            case 51: /* initNotifier1 */
+                return facebook.initNotifier1();
+            case 53: /* initAdMobInterstitial1Repl */
+                return facebook.initAdMobInterstitial1Repl();
+            case 54: /* initAdMobInterstitial1 */
+                return facebook.initAdMobInterstitial1();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -437,7 +437,7 @@ public class facebook$frame extends ModuleBody {
     @Override
     public int match0(ModuleMethod proc, CallContext ctx) {
         switch (proc.selector) {
-            case 15: /* lambda2 */
+            case 15: /* nullValue */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -445,7 +445,7 @@ public class facebook$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 17: /* lambda3 */
+            case 17: /* formProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -457,35 +457,35 @@ public class facebook$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 20: /* lambda4 */
+            case 20: /* initHorizontalArrangement1Repl */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 21: /* lambda5 */
+            case 21: /* initHorizontalArrangement1 */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 22: /* lambda6 */
+            case 22: /* initLabel2Repl */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 23: /* lambda7 */
+            case 23: /* initLabel2 */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 24: /* lambda8 */
+            case 24: /* initWebViewer1Repl */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 25: /* lambda9 */
+            case 25: /* initWebViewer1 */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 26: /* lambda10 */
+            case 26: /* initAdMobBanner1Repl */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 27: /* lambda11 */
+            case 27: /* initAdMobBanner1 */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -493,11 +493,11 @@ public class facebook$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 29: /* lambda12 */
+            case 29: /* initHomeRepl */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 30: /* lambda13 */
+            case 30: /* initHome */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -505,11 +505,11 @@ public class facebook$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 32: /* lambda14 */
+            case 32: /* initInstagramRepl */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 33: /* lambda15 */
+            case 33: /* initInstagram */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -517,11 +517,11 @@ public class facebook$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 35: /* lambda16 */
+            case 35: /* initTwitterRepl */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 36: /* lambda17 */
+            case 36: /* initTwitter */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -529,11 +529,11 @@ public class facebook$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 38: /* lambda18 */
+            case 38: /* initSnapchatRepl */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 39: /* lambda19 */
+            case 39: /* initSnapchat */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -541,11 +541,11 @@ public class facebook$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 41: /* lambda20 */
+            case 41: /* initYoutubeRepl */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 42: /* lambda21 */
+            case 42: /* initYoutube */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -553,11 +553,11 @@ public class facebook$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 47: /* lambda22 */
+            case 47: /* initClock1Repl */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 48: /* lambda23 */
+            case 48: /* initClock1 */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -565,19 +565,19 @@ public class facebook$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 50: /* lambda24 */
+            case 50: /* initNotifier1Repl */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 51: /* lambda25 */
+            case 51: /* initNotifier1 */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 53: /* lambda26 */
+            case 53: /* initAdMobInterstitial1Repl */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 54: /* lambda27 */
+            case 54: /* initAdMobInterstitial1 */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;

@@ -327,77 +327,77 @@ public class instagram$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return instagram.lambda2();
+                return instagram.nullValue();
             // $define takes no result, so Values.empty stands for "no value" to the Scheme caller.
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return instagram.lambda3();
+                return instagram.setFormProperties();
             case 18:
                 return this.$main.instagram$BackPressed();
             case 19:
                 return this.$main.instagram$Initialize();
             case 20:
-                return instagram.lambda4();
+                return instagram.horizontalArrangement1InitRepl();
             case 21:
-                return instagram.lambda5();
+                return instagram.horizontalArrangement1InitDeferred();
             case 22:
-                return instagram.lambda6();
+                return instagram.label2InitRepl();
             case 23:
-                return instagram.lambda7();
+                return instagram.label2InitDeferred();
             case 24:
-                return instagram.lambda8();
+                return instagram.webViewer1InitRepl();
             case 25:
-                return instagram.lambda9();
+                return instagram.webViewer1InitDeferred();
             case 26:
-                return instagram.lambda10();
+                return instagram.horizontalScrollArrange1InitRepl();
             case 27:
-                return instagram.lambda11();
+                return instagram.horizontalScrollArrange1InitDeferred();
             case 28:
-                return instagram.lambda12();
+                return instagram.adMobBanner1InitRepl();
             case 29:
-                return instagram.lambda13();
+                return instagram.adMobBanner1InitDeferred();
             case 30:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 31:
-                return instagram.lambda14();
+                return instagram.adMobInterstitial1InitRepl();
             case 32:
-                return instagram.lambda15();
+                return instagram.adMobInterstitial1InitDeferred();
             case 33:
-                return instagram.lambda16();
+                return instagram.clock1InitRepl();
             case 34:
-                return instagram.lambda17();
+                return instagram.clock1InitDeferred();
             case 35:
                 return this.$main.Clock1$Timer();
             case 38:
-                return instagram.lambda18();
+                return instagram.homeInitRepl();
             case 39:
-                return instagram.lambda19();
+                return instagram.homeInitDeferred();
             case 40:
                 return this.$main.home$Click();
             case 41:
-                return instagram.lambda20();
+                return instagram.facebookInitRepl();
             case 42:
-                return instagram.lambda21();
+                return instagram.facebookInitDeferred();
             case 43:
                 return this.$main.facebook$Click();
             case 44:
-                return instagram.lambda22();
+                return instagram.twitterInitRepl();
             case 45:
-                return instagram.lambda23();
+                return instagram.twitterInitDeferred();
             case 46:
                 return this.$main.twitter$Click();
             case 47:
-                return instagram.lambda24();
+                return instagram.snapchatInitRepl();
             case 48:
-                return instagram.lambda25();
+                return instagram.snapchatInitDeferred();
             case 49:
                 return this.$main.Snapchat$Click();
             case 50:
-                return instagram.lambda26();
+                return instagram.youtubeInitRepl();
             case 51:
-                return instagram.lambda27();
+                return instagram.youtubeInitDeferred();
             case 52:
                 return this.$main.Youtube$Click();
             default:

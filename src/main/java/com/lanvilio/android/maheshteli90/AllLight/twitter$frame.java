@@ -35,90 +35,90 @@ public class twitter$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return twitter.lambda2();
+      return twitter.nullValue();
     case 16: 
       // The define step returns nothing, so Values.empty is returned to the caller in place of a
       // value.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return twitter.lambda3();
+      return twitter.setScreenProperties();
     case 18: 
       return this.$main.twitter$BackPressed();
     case 19: 
       return this.$main.twitter$Initialize();
     case 20: 
-      return twitter.lambda4();
+      return twitter.setHorizontalArrangementProperties();
     case 21: 
-      return twitter.lambda5();
+      return twitter.setHorizontalArrangementPropertiesNoRepl();
     case 22: 
-      return twitter.lambda6();
+      return twitter.setLabel1Properties();
     case 23: 
-      return twitter.lambda7();
+      return twitter.setLabel1PropertiesNoRepl();
     case 24: 
-      return twitter.lambda8();
+      return twitter.setLabel2Properties();
     case 25: 
-      return twitter.lambda9();
+      return twitter.setLabel2PropertiesNoRepl();
     case 26: 
-      return twitter.lambda10();
+      return twitter.setWebViewer1HomeUrl();
     case 27: 
-      return twitter.lambda11();
+      return twitter.setWebViewer1HomeUrlNoRepl();
     case 28: 
-      return twitter.lambda12();
+      return twitter.setVerticalArrangementProperties();
     case 29: 
-      return twitter.lambda13();
+      return twitter.setVerticalArrangementPropertiesNoRepl();
     case 30: 
-      return twitter.lambda14();
+      return twitter.setAdMobBanner1Properties();
     case 31: 
-      return twitter.lambda15();
+      return twitter.setAdMobBanner1PropertiesNoRepl();
     case 32: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 33: 
-      return twitter.lambda16();
+      return twitter.setAdMobBanner2Properties();
     case 34: 
-      return twitter.lambda17();
+      return twitter.setAdMobBanner2PropertiesNoRepl();
     case 35: 
       return this.$main.AdMob_Banner2$AdLoaded();
     case 36: 
-      return twitter.lambda18();
+      return twitter.setHomeIconName();
     case 37: 
-      return twitter.lambda19();
+      return twitter.setHomeIconNameNoRepl();
     case 38: 
       return this.$main.home$Click();
     case 39: 
-      return twitter.lambda20();
+      return twitter.setFacebookProperties();
     case 40: 
-      return twitter.lambda21();
+      return twitter.setFacebookPropertiesNoRepl();
     case 41: 
       return this.$main.facebook$Click();
     case 42: 
-      return twitter.lambda22();
+      return twitter.setInstagramProperties();
     case 43: 
-      return twitter.lambda23();
+      return twitter.setInstagramPropertiesNoRepl();
     case 44: 
       return this.$main.instagram$Click();
     case 45: 
-      return twitter.lambda24();
+      return twitter.setSnapchatProperties();
     case 46: 
-      return twitter.lambda25();
+      return twitter.setSnapchatPropertiesNoRepl();
     case 47: 
       return this.$main.Snapchat$Click();
     case 48: 
-      return twitter.lambda26();
+      return twitter.setYoutubeProperties();
     case 49: 
-      return twitter.lambda27();
+      return twitter.setYoutubePropertiesNoRepl();
     case 50: 
       return this.$main.Youtube$Click();
     case 51: 
-      return twitter.lambda28();
+      return twitter.setClock1Timer();
     case 52: 
-      return twitter.lambda29();
+      return twitter.setClock1TimerNoRepl();
     case 53: 
       return this.$main.Clock1$Timer();
     case 55: 
-      return twitter.lambda30();
+      return twitter.setAdMobInterstitialProperties();
     case 56: 
-      return twitter.lambda31();
+      return twitter.setAdMobInterstitialPropertiesNoRepl();
     }
   }
   

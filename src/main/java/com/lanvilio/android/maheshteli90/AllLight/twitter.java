@@ -839,7 +839,7 @@ public class twitter extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol key, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{key, this.formEnvironment, value}));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.formEnvironment, value));
     this.formEnvironment.put(key, value);
   }
 
@@ -866,7 +866,7 @@ public class twitter extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.globalVarEnvironment, value}));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
     this.globalVarEnvironment.put(symbol, value);
   }
 

@@ -1,0 +1,26 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread call state. Frames store a
+// matched call's arguments in it; module bodies write their results to its consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+    public Object[] values;
+    public Procedure proc;
+    public int pc;
+
+    private CallContext() {
+    }
+
+    public static CallContext getInstance() {
+        return CURRENT.get();
+    }
+}
