@@ -26,21 +26,8 @@ public class Scheme extends Language {
             for (Object p = list; p instanceof Pair; p = ((Pair) p).getCdr()) {
                 args.add(((Pair) p).getCar());
             }
-            Procedure procedure = (Procedure) proc;
-            switch (args.size()) {
-                case 0:
-                    return procedure.apply0();
-                case 1:
-                    return procedure.apply1(args.get(0));
-                case 2:
-                    return procedure.apply2(args.get(0), args.get(1));
-                case 3:
-                    return procedure.apply3(args.get(0), args.get(1), args.get(2));
-                case 4:
-                    return procedure.apply4(args.get(0), args.get(1), args.get(2), args.get(3));
-                default:
-                    return procedure.applyN(args.toArray());
-            }
+            // A ModuleMethod routes the call to its frame by the number of arguments.
+            return ((Procedure) proc).applyN(args.toArray());
         }
     };
 

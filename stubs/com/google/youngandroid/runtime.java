@@ -145,16 +145,8 @@ public class runtime implements Runnable {
         if (coerced == null) {
             throw new YailRuntimeError("Bad arguments to " + name, "Invalid Arguments");
         }
-        Procedure proc = (Procedure) procedure;
         try {
-            return switch (coerced.length) {
-                case 0 -> proc.apply0();
-                case 1 -> proc.apply1(coerced[0]);
-                case 2 -> proc.apply2(coerced[0], coerced[1]);
-                case 3 -> proc.apply3(coerced[0], coerced[1], coerced[2]);
-                case 4 -> proc.apply4(coerced[0], coerced[1], coerced[2], coerced[3]);
-                default -> proc.applyN(coerced);
-            };
+            return ((Procedure) procedure).applyN(coerced);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
