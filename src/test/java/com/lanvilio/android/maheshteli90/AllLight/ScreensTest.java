@@ -22,6 +22,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import java.time.Duration;
+import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,7 +137,7 @@ public class ScreensTest {
 
     @Test
     public void backGoesBackAPageElseClosesTheScreen() {
-        for (Class<? extends Form> screen : java.util.List.of(facebook.class, instagram.class, twitter.class, youtube.class, snapchat.class)) {
+        for (Class<? extends Form> screen : List.of(facebook.class, instagram.class, twitter.class, youtube.class, snapchat.class)) {
             Form form = open(screen);
             shadowOf(webView(form)).setCanGoBack(true);
             pressBack(form);
@@ -164,7 +165,7 @@ public class ScreensTest {
 
     @Test
     public void progressBarFollowsThePageLoad() {
-        for (Class<? extends Form> screen : java.util.List.of(facebook.class, instagram.class, twitter.class, youtube.class)) {
+        for (Class<? extends Form> screen : List.of(facebook.class, instagram.class, twitter.class, youtube.class)) {
             Form form = open(screen);
             WebView web = webView(form);
             shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
@@ -183,7 +184,7 @@ public class ScreensTest {
 
     @Test
     public void downloadsGoToTheDownloadManager() {
-        for (Class<? extends Form> screen : java.util.List.of(facebook.class, instagram.class, youtube.class)) {
+        for (Class<? extends Form> screen : List.of(facebook.class, instagram.class, youtube.class)) {
             Form form = open(screen);
             shadowOf(webView(form)).getDownloadListener().onDownloadStart("https://example.com/get?id=7",
                     "Agent/1.0", "attachment; filename=\"report.pdf\"", "application/pdf", 1234);
