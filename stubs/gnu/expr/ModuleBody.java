@@ -4,7 +4,6 @@
 package gnu.expr;
 
 import gnu.lists.Consumer;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 
 public class ModuleBody {
@@ -57,24 +56,6 @@ public class ModuleBody {
 
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
         return NO_MATCH;
-    }
-
-    /** The module body; this one does nothing. */
-    public void run(CallContext ctx) throws Throwable {
-    }
-
-    /** Runs the module body with its output discarded. */
-    public void run() {
-        CallContext ctx = CallContext.getInstance();
-        Consumer saved = ctx.consumer;
-        ctx.consumer = VoidConsumer.instance;
-        Throwable failure = null;
-        try {
-            run(ctx);
-        } catch (Throwable thrown) {
-            failure = thrown;
-        }
-        runCleanup(ctx, failure, saved);
     }
 
     /** Puts the saved consumer back, then rethrows the failure (unwrapped) if there is one. */
