@@ -98,7 +98,7 @@ public class facebook$frame extends ModuleBody {
             case 12: /* processException */
                 // Only this case and cases 5 and 3 check the argument type first. The other
                 // one-argument cases accept any Object.
-                if (!(arg1 instanceof facebook)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -309,11 +309,11 @@ public class facebook$frame extends ModuleBody {
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (proc.selector) {
             case 13: /* dispatchEvent */
-                if (!(arg1 instanceof facebook)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -321,7 +321,7 @@ public class facebook$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

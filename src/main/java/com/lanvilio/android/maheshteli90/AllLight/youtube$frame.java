@@ -88,7 +88,7 @@ public class youtube$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12: /* processException */
-                if (!(arg1 instanceof youtube)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -294,11 +294,11 @@ public class youtube$frame extends ModuleBody {
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (proc.selector) {
             case 13: /* dispatchEvent */
-                if (!(arg1 instanceof youtube)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -306,7 +306,7 @@ public class youtube$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -21,6 +21,8 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VisibleComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import java.time.Duration;
 import java.util.List;
 import kawa.lib.misc;
@@ -60,6 +62,11 @@ public class ScreensTest {
         return view(form, name).getVisibility() == View.VISIBLE;
     }
 
+    /** The screen's procedure kept in the given field (twitter's field names end in Proc). */
+    static ModuleMethod procedure(Form form, String field) throws Exception {
+        return (ModuleMethod) form.getClass().getField(form instanceof twitter ? field.replace("$Mne", "E") + "Proc" : field).get(form);
+    }
+
     @Test
     public void eachScreenOpensWithItsSite() {
         Object[][] screens = {
@@ -79,7 +86,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void homeTogglesTheSocialButtons() {
+    public void homeTogglesTheSocialButtons() throws Throwable {
         Object[][] screens = {
             {facebook.class, new String[] {"instagram", "twitter", "Snapchat", "Youtube"}},
             {instagram.class, new String[] {"facebook", "twitter", "Snapchat", "Youtube"}},
@@ -95,6 +102,9 @@ public class ScreensTest {
                 int colour = ((GradientDrawable) view(form, "home").getBackground()).getColor().getDefaultColor();
                 assertEquals(show ? RED : BLUE, colour);
             }
+            // The screen's dispatch-event procedure routes a Click to home's handler too.
+            assertEquals(Boolean.TRUE, procedure(form, "dispatchEvent").apply4(component(form, "home"), "home", "Click", new Object[0]));
+            assertTrue(shown(form, ((String[]) screen[1])[0]));
         }
     }
 
@@ -214,7 +224,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void errorInAHandlerShowsTheRuntimeErrorDialogAndTheScreenGoesOn() {
+    public void errorInAHandlerShowsTheRuntimeErrorDialogAndTheScreenGoesOn() throws Throwable {
         Form form = open(youtube.class);
         WebView web = webView(form);
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
@@ -226,5 +236,10 @@ public class ScreensTest {
         assertFalse(form.isFinishing());
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
         assertFalse(shown(form, "Label2"));
+        // An error handed to a screen's process-exception procedure shows the same dialog.
+        for (Class<? extends Form> screen : List.of(facebook.class, instagram.class, twitter.class, youtube.class, snapchat.class)) {
+            procedure(open(screen), "process$Mnexception").apply1(new YailRuntimeError("bad value", "Bad Value"));
+            assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        }
     }
 }
