@@ -1017,8 +1017,6 @@ public class facebook extends Form implements Runnable {
         Object contentDisposition = runtime.sanitizeComponentData($contentDisposition);
         runtime.sanitizeComponentData($contentLength);
         runtime.setThisForm();
-        SimpleSymbol component = extendedWebViewer1Sym;
-        SimpleSymbol method = downloadFileSym;
         // The list starts as ("") and chain4 appends the four values after it. That gives five
         // text arguments, matching the five entries of downloadFileTypes.
         Pair args = LList.list1("");
@@ -1044,7 +1042,7 @@ public class facebook extends Form implements Runnable {
                     "Unbound Variable");
         }
         LList.chain4(args, url, mimeType, userAgent, contentDisposition);
-        runtime.callComponentMethod(component, method, args, downloadFileTypes);
+        runtime.callComponentMethod(extendedWebViewer1Sym, downloadFileSym, args, downloadFileTypes);
         return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("downloading...."), showAlertTypes);
     }
 
@@ -1066,14 +1064,12 @@ public class facebook extends Form implements Runnable {
             result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, visibleSym, Boolean.FALSE, booleanSym);
         } else {
             runtime.setAndCoerceProperty$Ex(label2Sym, visibleSym, Boolean.TRUE, booleanSym);
-            SimpleSymbol component = label2Sym;
-            SimpleSymbol property = widthPercentSym;
             if (progress instanceof Package) {
                 progress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(progressVarSym), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(component, property, progress, numberSym);
+            runtime.setAndCoerceProperty$Ex(label2Sym, widthPercentSym, progress, numberSym);
             result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, visibleSym, Boolean.TRUE, booleanSym);
         }
         return result;
@@ -1088,8 +1084,6 @@ public class facebook extends Form implements Runnable {
         Object message = runtime.sanitizeComponentData($message);
         runtime.sanitizeComponentData($failingUrl);
         runtime.setThisForm();
-        SimpleSymbol component = notifier1Sym;
-        SimpleSymbol method = showMessageDialogSym;
         if (message instanceof Package) {
             message = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(messageVarSym), " is not bound in the current context"),
@@ -1101,7 +1095,7 @@ public class facebook extends Form implements Runnable {
                     "Unbound Variable");
         }
         // The argument order is message, title, then button text, matching the three text types.
-        return runtime.callComponentMethod(component, method, LList.list3(message, code, "Reload....."),
+        return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3(message, code, "Reload....."),
                 showMessageDialogTypes);
     }
 
