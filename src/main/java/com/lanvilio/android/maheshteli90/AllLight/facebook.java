@@ -1316,7 +1316,6 @@ public class facebook extends Form implements Runnable {
             for (Object cursor = events; cursor != LList.Empty; cursor = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) cursor;
-                    cursor = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -1337,7 +1336,6 @@ public class facebook extends Form implements Runnable {
                 for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varCell.getCdr()) {
                     try {
                         varCell = (Pair) cursor;
-                        cursor = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -1347,7 +1345,6 @@ public class facebook extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1361,7 +1358,6 @@ public class facebook extends Form implements Runnable {
                 for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) cursor;
-                        cursor = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -1375,7 +1371,6 @@ public class facebook extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createCell.getCdr()) {
                     try {
                         createCell = (Pair) cursor;
-                        cursor = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -1387,7 +1382,6 @@ public class facebook extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1405,7 +1399,6 @@ public class facebook extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1417,7 +1410,6 @@ public class facebook extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initCell.getCdr()) {
                     try {
                         initCell = (Pair) cursor;
-                        cursor = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -1436,7 +1428,6 @@ public class facebook extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) cursor;
-                        cursor = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -1469,7 +1460,6 @@ public class facebook extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
