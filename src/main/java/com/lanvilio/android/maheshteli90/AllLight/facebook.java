@@ -1159,20 +1159,11 @@ public class facebook extends Form implements Runnable {
 
     /**
      * Returns the bound value, or the default when the form environment is null or the name is
-     * unbound. i ends odd only when the environment exists: null gives 1 then 2, and present gives
-     * 0 then 1.
+     * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // True only when the form environment exists.
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
