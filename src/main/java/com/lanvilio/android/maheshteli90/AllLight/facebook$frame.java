@@ -587,17 +587,17 @@ public class facebook$frame extends ModuleBody {
     }
 
     /**
-     * Variable-argument calls. Selector 44 reads objArr[0] through objArr[4], so objArr must hold
+     * Variable-argument calls. Selector 44 reads args[0] through args[4], so args must hold
      * at least five elements or an ArrayIndexOutOfBoundsException is thrown. Any elements beyond
      * five are ignored.
      */
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 44: /* ExtendedWebViewer1$OnDownloadNeeded */
-                return this.$main.ExtendedWebViewer1$OnDownloadNeeded(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
             default:
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 
