@@ -411,7 +411,7 @@ public class facebook$frame extends ModuleBody {
             case 43: /* Youtube$Click */
                 return this.$main.Youtube$Click();
             // Selectors 44 to 46 and 52 do not appear here because they take arguments and are
-            // dispatched in applyN, apply3, apply1 and apply1.
+            // dispatched in applyN, apply1, apply3 and apply1.
             case 47: /* initClock1Repl */
                 return facebook.initClock1Repl();
             case 48: /* initClock1 */
