@@ -838,12 +838,10 @@ public class instagram extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_PARAM), " is not bound in the current context"), "Unbound Variable") : progress2, PROGRESS_COMPLETE), NUM_GEQ_ARG_TYPES, ">=") == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            SimpleSymbol simpleSymbol = SYM_LABEL2;
-            SimpleSymbol simpleSymbol2 = SYM_WIDTH_PERCENT;
             if (progress2 instanceof Package) {
                 progress2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_PARAM), " is not bound in the current context"), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, progress2, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH_PERCENT, progress2, SYM_NUMBER);
         }
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
