@@ -831,17 +831,17 @@ public class instagram extends Form implements Runnable {
      * and the label are hidden.
      */
     public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throwable {
-        Object progress2 = runtime.sanitizeComponentData(progress);
+        Object progressValue = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
         // The comparison goes through the YAIL primitive with number argument types, so a progress
         // value that is not numeric fails there instead of being treated as false.
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_PARAM), " is not bound in the current context"), "Unbound Variable") : progress2, PROGRESS_COMPLETE), NUM_GEQ_ARG_TYPES, ">=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progressValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_PARAM), " is not bound in the current context"), "Unbound Variable") : progressValue, PROGRESS_COMPLETE), NUM_GEQ_ARG_TYPES, ">=") == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            if (progress2 instanceof Package) {
-                progress2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_PARAM), " is not bound in the current context"), "Unbound Variable");
+            if (progressValue instanceof Package) {
+                progressValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_PARAM), " is not bound in the current context"), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH_PERCENT, progress2, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH_PERCENT, progressValue, SYM_NUMBER);
         }
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
