@@ -1068,7 +1068,7 @@ public class instagram extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // An identity check, so an event from a different object that shares the name is
@@ -1079,7 +1079,7 @@ public class instagram extends Form implements Runnable {
                     // The event arguments become a Scheme list passed as the handler's parameters.
                     // For example, OnProgressChanged receives one value.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     // A failing handler is logged and alerted and the method returns false. The
                     // exception is not propagated.
@@ -1093,7 +1093,7 @@ public class instagram extends Form implements Runnable {
             // arriving here.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
