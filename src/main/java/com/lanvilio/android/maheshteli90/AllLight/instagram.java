@@ -1003,8 +1003,8 @@ public class instagram extends Form implements Runnable {
         }
         i++;
         // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        boolean environmentExists = (i & 1) != 0;
+        return (environmentExists ? this.form$Mnenvironment.isBound(symbol) : environmentExists) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
