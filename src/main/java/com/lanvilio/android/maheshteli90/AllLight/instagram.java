@@ -1319,9 +1319,8 @@ public class instagram extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // This thunk has no name and becomes nullValueThunk. $define evaluates it to give
         // *the-null-value* its value.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4097811640209422190.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4097811640209422190.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // The static thunk fields are assigned per instance, so building another instance replaces
         // the thunks seen by every instance.
