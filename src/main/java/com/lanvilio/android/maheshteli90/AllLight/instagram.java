@@ -994,16 +994,8 @@ public class instagram extends Form implements Runnable {
      * Returns defaultValue when the environment is null or the symbol is unbound in it.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean environmentExists = (i & 1) != 0;
-        return (environmentExists ? this.form$Mnenvironment.isBound(symbol) : environmentExists) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        boolean environmentExists = this.form$Mnenvironment != null;
+        return environmentExists && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
