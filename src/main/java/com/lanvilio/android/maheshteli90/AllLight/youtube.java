@@ -1121,7 +1121,6 @@ public class youtube extends Form implements Runnable {
 			for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) cursor;
-					cursor = eventPair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, cursor);
 				}
@@ -1141,7 +1140,6 @@ public class youtube extends Form implements Runnable {
 				for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varValPair.getCdr()) {
 					try {
 						varValPair = (Pair) cursor;
-						cursor = varValPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
@@ -1151,7 +1149,6 @@ public class youtube extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -1163,7 +1160,6 @@ public class youtube extends Form implements Runnable {
 				for (Object cursor2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor2 != LList.Empty; cursor2 = afterCreationPair.getCdr()) {
 					try {
 						afterCreationPair = (Pair) cursor2;
-						cursor2 = afterCreationPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor2);
 					}
@@ -1179,7 +1175,6 @@ public class youtube extends Form implements Runnable {
 				for (Object cursor3 = component$Mndescriptors; cursor3 != LList.Empty; cursor3 = createPair.getCdr()) {
 					try {
 						createPair = (Pair) cursor3;
-						cursor3 = createPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor3);
 					}
@@ -1191,7 +1186,6 @@ public class youtube extends Form implements Runnable {
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerNameObject;
-						containerNameObject = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerNameObject);
 					}
@@ -1204,7 +1198,6 @@ public class youtube extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) component$Mnname;
-						component$Mnname = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -1217,7 +1210,6 @@ public class youtube extends Form implements Runnable {
 				for (Object cursor4 = component$Mndescriptors; cursor4 != LList.Empty; cursor4 = initPair.getCdr()) {
 					try {
 						initPair = (Pair) cursor4;
-						cursor4 = initPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor4);
 					}
@@ -1234,7 +1226,6 @@ public class youtube extends Form implements Runnable {
 				for (Object cursor5 = component$Mndescriptors; cursor5 != LList.Empty; cursor5 = callPair.getCdr()) {
 					try {
 						callPair = (Pair) cursor5;
-						cursor5 = callPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor5);
 					}
@@ -1265,7 +1256,6 @@ public class youtube extends Form implements Runnable {
 			Pair pair;
 			try {
 				pair = (Pair) arg0;
-				arg0 = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, arg0);
 			}
