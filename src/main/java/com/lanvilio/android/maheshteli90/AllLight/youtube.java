@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -927,8 +926,6 @@ public class youtube extends Form implements Runnable {
 		$contentDisposition = runtime.sanitizeComponentData($contentDisposition);
 		runtime.sanitizeComponentData($contentLength);
 		runtime.setThisForm();
-		SimpleSymbol componentName = EXTENDED_WEB_VIEWER1;
-		SimpleSymbol methodName = DOWNLOAD_FILE;
 		// The list starts with a "" placeholder that chain4 appends the four values to, so
 		// DownloadFile receives five text arguments, as DOWNLOAD_FILE_ARGS_LOC expects.
 		Pair argumentList = LList.list1("");
@@ -947,7 +944,7 @@ public class youtube extends Form implements Runnable {
 			$contentDisposition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CONTENT_DISPOSITION_SYMBOL), " is not bound in the current context"), "Unbound Variable");
 		}
 		LList.chain4(argumentList, $url, $mimeType, $userAgent, $contentDisposition);
-		runtime.callComponentMethod(componentName, methodName, argumentList, DOWNLOAD_FILE_ARGS_LOC);
+		runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, argumentList, DOWNLOAD_FILE_ARGS_LOC);
 		return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("downloading...."), SHOW_ALERT_LOC);
 	}
 
@@ -963,12 +960,10 @@ public class youtube extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(LABEL2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 			result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 		} else {
-			SimpleSymbol componentName = LABEL2;
-			SimpleSymbol propertyName = WIDTH_PERCENT;
 			if ($progress instanceof Package) {
 				$progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_SYMBOL), " is not bound in the current context"), "Unbound Variable");
 			}
-			runtime.setAndCoerceProperty$Ex(componentName, propertyName, $progress, NUMBER_TYPE);
+			runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH_PERCENT, $progress, NUMBER_TYPE);
 			runtime.setAndCoerceProperty$Ex(LABEL2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
 			result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
 		}
@@ -1248,8 +1243,6 @@ public class youtube extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList list = LList.Empty;
 		Object arg0 = symbols;
 		while (arg0 != LList.Empty) {
@@ -1269,7 +1262,7 @@ public class youtube extends Form implements Runnable {
 			}
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object appended = apply.apply2(method, LList.reverseInPlace(list));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
