@@ -989,16 +989,9 @@ public class youtube extends Form implements Runnable {
 
 	public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
 		Object result;
-		int i;
 		// A null form environment makes the lookup return notFound instead of throwing;
 		// isBoundInFormEnvironment has no such guard.
-		if (this.form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		// Only consult the environment when it exists
-		if ((i + 1 & 1) != 0) {
+		if (this.form$Mnenvironment != null) {
 			result = this.form$Mnenvironment.isBound(symbol);
 		} else {
 			result = Boolean.FALSE;
