@@ -104,28 +104,28 @@ public class youtube extends Form implements Runnable {
 	final static FString AD_MOB_INTERSTITIAL_CLASS;
 	final static SimpleSymbol SNAPCHAT_CLICK;
 	final static PairWithPosition SNAPCHAT_OPEN_LOC;
-	final static FString FAB_CLASS_10;
+	final static FString SNAPCHAT_FAB_CLASS_2;
 	final static IntNum INT_260;
-	final static FString FAB_CLASS_9;
+	final static FString SNAPCHAT_FAB_CLASS;
 	final static SimpleSymbol TWITTER_CLICK;
 	final static PairWithPosition TWITTER_OPEN_LOC;
-	final static FString FAB_CLASS_8;
+	final static FString TWITTER_FAB_CLASS_2;
 	final static IntNum INT_50;
 	final static IntNum INT_190;
-	final static FString FAB_CLASS_7;
+	final static FString TWITTER_FAB_CLASS;
 	final static SimpleSymbol INSTAGRAM_CLICK;
 	final static PairWithPosition INSTAGRAM_OPEN_LOC;
-	final static FString FAB_CLASS_6;
+	final static FString INSTAGRAM_FAB_CLASS_2;
 	final static IntNum INT_40;
 	final static IntNum INT_130;
-	final static FString FAB_CLASS_5;
+	final static FString INSTAGRAM_FAB_CLASS;
 	final static SimpleSymbol FACEBOOK_CLICK;
 	final static PairWithPosition FACEBOOK_OPEN_LOC;
-	final static FString FAB_CLASS_4;
+	final static FString FACEBOOK_FAB_CLASS_2;
 	final static IntNum INT_30;
 	final static SimpleSymbol PADDING_RIGHT;
 	final static IntNum INT_70;
-	final static FString FAB_CLASS_3;
+	final static FString FACEBOOK_FAB_CLASS;
 	final static SimpleSymbol CLICK;
 	final static SimpleSymbol HOME_CLICK;
 	final static IntNum HOME_COLOR_SNAPCHAT_HIDDEN;
@@ -140,12 +140,12 @@ public class youtube extends Form implements Runnable {
 	final static IntNum HOME_COLOR_FACEBOOK_HIDDEN;
 	final static IntNum HOME_COLOR_FACEBOOK_SHOWN;
 	final static SimpleSymbol FACEBOOK;
-	final static FString FAB_CLASS_2;
+	final static FString HOME_FAB_CLASS_2;
 	final static IntNum INT_10;
 	final static SimpleSymbol PADDING_BOTTOM;
 	final static SimpleSymbol ICON_NAME;
 	final static SimpleSymbol HOME;
-	final static FString FAB_CLASS;
+	final static FString HOME_FAB_CLASS;
 	final static SimpleSymbol AD_LOADED;
 	final static SimpleSymbol AD_MOB_BANNER2_AD_LOADED;
 	final static SimpleSymbol TIMER_ENABLED;
@@ -303,28 +303,28 @@ public class youtube extends Form implements Runnable {
 			AD_MOB_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
 			SNAPCHAT_CLICK = (SimpleSymbol) new SimpleSymbol("Snapchat$Click").readResolve();
 			SNAPCHAT_OPEN_LOC = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1523674755234_0.08717984459095907-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/AllLight/youtube.yail", 610476);
-			FAB_CLASS_10 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			SNAPCHAT_FAB_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			INT_260 = IntNum.make(260);
-			FAB_CLASS_9 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			SNAPCHAT_FAB_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			TWITTER_CLICK = (SimpleSymbol) new SimpleSymbol("twitter$Click").readResolve();
 			TWITTER_OPEN_LOC = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1523674755234_0.08717984459095907-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/AllLight/youtube.yail", 549035);
-			FAB_CLASS_8 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			TWITTER_FAB_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			INT_50 = IntNum.make(50);
 			INT_190 = IntNum.make(190);
-			FAB_CLASS_7 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			TWITTER_FAB_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			INSTAGRAM_CLICK = (SimpleSymbol) new SimpleSymbol("instagram$Click").readResolve();
 			INSTAGRAM_OPEN_LOC = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1523674755234_0.08717984459095907-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/AllLight/youtube.yail", 487597);
-			FAB_CLASS_6 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			INSTAGRAM_FAB_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			INT_40 = IntNum.make(40);
 			INT_130 = IntNum.make(130);
-			FAB_CLASS_5 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			INSTAGRAM_FAB_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			FACEBOOK_CLICK = (SimpleSymbol) new SimpleSymbol("facebook$Click").readResolve();
 			FACEBOOK_OPEN_LOC = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1523674755234_0.08717984459095907-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/AllLight/youtube.yail", 426156);
-			FAB_CLASS_4 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			FACEBOOK_FAB_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			INT_30 = IntNum.make(30);
 			PADDING_RIGHT = (SimpleSymbol) new SimpleSymbol("PaddingRight").readResolve();
 			INT_70 = IntNum.make(70);
-			FAB_CLASS_3 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			FACEBOOK_FAB_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			HOME_CLICK = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
 			HOME_COLOR_SNAPCHAT_SHOWN = IntNum.make(-65536);
@@ -339,12 +339,12 @@ public class youtube extends Form implements Runnable {
 			HOME_COLOR_FACEBOOK_SHOWN = IntNum.make(-65536);
 			HOME_COLOR_FACEBOOK_HIDDEN = IntNum.make(-13421569);
 			FACEBOOK = (SimpleSymbol) new SimpleSymbol("facebook").readResolve();
-			FAB_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			HOME_FAB_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			INT_10 = IntNum.make(10);
 			PADDING_BOTTOM = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
 			ICON_NAME = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
 			HOME = (SimpleSymbol) new SimpleSymbol("home").readResolve();
-			FAB_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			HOME_FAB_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
 			AD_MOB_BANNER2_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
 			TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -516,9 +516,9 @@ public class youtube extends Form implements Runnable {
 		}
 		this.home = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FAB_CLASS, HOME, HOME_INIT), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HOME_FAB_CLASS, HOME, HOME_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, FAB_CLASS_2, HOME, lambda$Fn14);
+			addToComponents(SCREEN_NAME, HOME_FAB_CLASS_2, HOME, lambda$Fn14);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(HOME_CLICK, this.home$Click);
@@ -532,9 +532,9 @@ public class youtube extends Form implements Runnable {
 		}
 		this.facebook = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FAB_CLASS_3, FACEBOOK, FACEBOOK_INIT), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FACEBOOK_FAB_CLASS, FACEBOOK, FACEBOOK_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, FAB_CLASS_4, FACEBOOK, lambda$Fn16);
+			addToComponents(SCREEN_NAME, FACEBOOK_FAB_CLASS_2, FACEBOOK, lambda$Fn16);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(FACEBOOK_CLICK, this.facebook$Click);
@@ -548,9 +548,9 @@ public class youtube extends Form implements Runnable {
 		}
 		this.instagram = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FAB_CLASS_5, INSTAGRAM, INSTAGRAM_INIT), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, INSTAGRAM_FAB_CLASS, INSTAGRAM, INSTAGRAM_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, FAB_CLASS_6, INSTAGRAM, lambda$Fn18);
+			addToComponents(SCREEN_NAME, INSTAGRAM_FAB_CLASS_2, INSTAGRAM, lambda$Fn18);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(INSTAGRAM_CLICK, this.instagram$Click);
@@ -564,9 +564,9 @@ public class youtube extends Form implements Runnable {
 		}
 		this.twitter = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FAB_CLASS_7, TWITTER, TWITTER_INIT), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TWITTER_FAB_CLASS, TWITTER, TWITTER_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, FAB_CLASS_8, TWITTER, lambda$Fn20);
+			addToComponents(SCREEN_NAME, TWITTER_FAB_CLASS_2, TWITTER, lambda$Fn20);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(TWITTER_CLICK, this.twitter$Click);
@@ -580,9 +580,9 @@ public class youtube extends Form implements Runnable {
 		}
 		this.Snapchat = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FAB_CLASS_9, SNAPCHAT, SNAPCHAT_INIT), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SNAPCHAT_FAB_CLASS, SNAPCHAT, SNAPCHAT_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, FAB_CLASS_10, SNAPCHAT, lambda$Fn22);
+			addToComponents(SCREEN_NAME, SNAPCHAT_FAB_CLASS_2, SNAPCHAT, lambda$Fn22);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SNAPCHAT_CLICK, this.Snapchat$Click);
