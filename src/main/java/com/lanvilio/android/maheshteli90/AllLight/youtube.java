@@ -169,7 +169,7 @@ public class youtube extends Form implements Runnable {
 	final static IntNum LABEL2_BACKGROUND_COLOR;
 	final static SimpleSymbol LABEL2;
 	final static FString LABEL_CLASS;
-	final static FString HORIZONTAL_ARRANGEMENT_CLASS;
+	final static FString HORIZONTAL_ARRANGEMENT_CLASS_2;
 	final static IntNum NEG_TWO;
 	final static SimpleSymbol WIDTH;
 	final static IntNum BACKGROUND_COLOR_VALUE;
@@ -179,7 +179,7 @@ public class youtube extends Form implements Runnable {
 	final static IntNum INT_1;
 	final static SimpleSymbol ALIGN_HORIZONTAL;
 	final static SimpleSymbol HORIZONTAL_ARRANGEMENT1;
-	final static FString HORIZONTAL_ARRANGEMENT_CLASS_2;
+	final static FString HORIZONTAL_ARRANGEMENT_CLASS;
 	final static SimpleSymbol BACK_PRESSED;
 	final static SimpleSymbol YOUTUBE_BACK_PRESSED;
 	final static SimpleSymbol GO_BACK;
@@ -370,7 +370,7 @@ public class youtube extends Form implements Runnable {
 			LABEL2_BACKGROUND_COLOR = IntNum.make(labelColorArray);
 			LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
 			LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-			HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			NEG_TWO = IntNum.make(-2);
 			WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			int[] backgroundColorArray = new int[2];
@@ -382,7 +382,7 @@ public class youtube extends Form implements Runnable {
 			INT_1 = IntNum.make(1);
 			ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 			HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-			HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
 			YOUTUBE_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("youtube$BackPressed").readResolve();
 			GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
@@ -472,9 +472,9 @@ public class youtube extends Form implements Runnable {
 		}
 		this.Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_INIT), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
+			addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
