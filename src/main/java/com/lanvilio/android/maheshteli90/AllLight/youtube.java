@@ -55,7 +55,7 @@ import kawa.standard.require;
  * chosen by runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.
  */
 public class youtube extends Form implements Runnable {
-	static ModuleMethod NULL_VALUE_THUNK, lambda$Fn10, lambda$Fn12, lambda$Fn14, lambda$Fn16, lambda$Fn18, FORM_SETUP_THUNK, lambda$Fn20, lambda$Fn22, lambda$Fn24, lambda$Fn26, lambda$Fn28, lambda$Fn4, lambda$Fn6, lambda$Fn8, HORIZONTAL_ARRANGEMENT1_INIT, LABEL2_INIT, WEB_VIEWER1_INIT, HORIZONTAL_SCROLL_ARRANGE1_INIT, AD_MOB_BANNER2_INIT, HOME_INIT, FACEBOOK_INIT, INSTAGRAM_INIT, TWITTER_INIT, SNAPCHAT_INIT, AD_MOB_INTERSTITIAL1_INIT, CLOCK1_INIT, NOTIFIER1_INIT;
+	static ModuleMethod NULL_VALUE_THUNK, HORIZONTAL_SCROLL_ARRANGE1_DEFERRED_INIT, AD_MOB_BANNER2_DEFERRED_INIT, HOME_DEFERRED_INIT, FACEBOOK_DEFERRED_INIT, INSTAGRAM_DEFERRED_INIT, FORM_SETUP_THUNK, TWITTER_DEFERRED_INIT, SNAPCHAT_DEFERRED_INIT, AD_MOB_INTERSTITIAL1_DEFERRED_INIT, CLOCK1_DEFERRED_INIT, NOTIFIER1_DEFERRED_INIT, HORIZONTAL_ARRANGEMENT1_DEFERRED_INIT, LABEL2_DEFERRED_INIT, WEB_VIEWER1_DEFERRED_INIT, HORIZONTAL_ARRANGEMENT1_INIT, LABEL2_INIT, WEB_VIEWER1_INIT, HORIZONTAL_SCROLL_ARRANGE1_INIT, AD_MOB_BANNER2_INIT, HOME_INIT, FACEBOOK_INIT, INSTAGRAM_INIT, TWITTER_INIT, SNAPCHAT_INIT, AD_MOB_INTERSTITIAL1_INIT, CLOCK1_INIT, NOTIFIER1_INIT;
 	public static youtube youtube;
 	final static SimpleSymbol LOOKUP_HANDLER;
 	final static SimpleSymbol DISPATCH_EVENT;
@@ -474,7 +474,7 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
+			addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_DEFERRED_INIT);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -482,19 +482,19 @@ public class youtube extends Form implements Runnable {
 			// first.
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL2, LABEL2_INIT), $result);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_2, LABEL2, lambda$Fn6);
+			addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_2, LABEL2, LABEL2_DEFERRED_INIT);
 		}
 		this.Web_Viewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, WEB_VIEWER_CLASS, WEB_VIEWER1, WEB_VIEWER1_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, WEB_VIEWER_CLASS_2, WEB_VIEWER1, lambda$Fn8);
+			addToComponents(SCREEN_NAME, WEB_VIEWER_CLASS_2, WEB_VIEWER1, WEB_VIEWER1_DEFERRED_INIT);
 		}
 		this.Horizontal_Scroll_Arrange1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS, HORIZONTAL_SCROLL_ARRANGE1, HORIZONTAL_SCROLL_ARRANGE1_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_2, HORIZONTAL_SCROLL_ARRANGE1, lambda$Fn10);
+			addToComponents(SCREEN_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_2, HORIZONTAL_SCROLL_ARRANGE1, HORIZONTAL_SCROLL_ARRANGE1_DEFERRED_INIT);
 		}
 		this.AdMob_Banner2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -502,7 +502,7 @@ public class youtube extends Form implements Runnable {
 			// added before it.
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, AD_MOB_BANNER_CLASS, AD_MOB_BANNER2, AD_MOB_BANNER2_INIT), $result);
 		} else {
-			addToComponents(HORIZONTAL_SCROLL_ARRANGE1, AD_MOB_BANNER_CLASS_2, AD_MOB_BANNER2, lambda$Fn12);
+			addToComponents(HORIZONTAL_SCROLL_ARRANGE1, AD_MOB_BANNER_CLASS_2, AD_MOB_BANNER2, AD_MOB_BANNER2_DEFERRED_INIT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(AD_MOB_BANNER2_AD_LOADED, this.AdMob_Banner2$AdLoaded);
@@ -518,7 +518,7 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HOME_FAB_CLASS, HOME, HOME_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, HOME_FAB_CLASS_2, HOME, lambda$Fn14);
+			addToComponents(SCREEN_NAME, HOME_FAB_CLASS_2, HOME, HOME_DEFERRED_INIT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(HOME_CLICK, this.home$Click);
@@ -534,7 +534,7 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FACEBOOK_FAB_CLASS, FACEBOOK, FACEBOOK_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, FACEBOOK_FAB_CLASS_2, FACEBOOK, lambda$Fn16);
+			addToComponents(SCREEN_NAME, FACEBOOK_FAB_CLASS_2, FACEBOOK, FACEBOOK_DEFERRED_INIT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(FACEBOOK_CLICK, this.facebook$Click);
@@ -550,7 +550,7 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, INSTAGRAM_FAB_CLASS, INSTAGRAM, INSTAGRAM_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, INSTAGRAM_FAB_CLASS_2, INSTAGRAM, lambda$Fn18);
+			addToComponents(SCREEN_NAME, INSTAGRAM_FAB_CLASS_2, INSTAGRAM, INSTAGRAM_DEFERRED_INIT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(INSTAGRAM_CLICK, this.instagram$Click);
@@ -566,7 +566,7 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TWITTER_FAB_CLASS, TWITTER, TWITTER_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, TWITTER_FAB_CLASS_2, TWITTER, lambda$Fn20);
+			addToComponents(SCREEN_NAME, TWITTER_FAB_CLASS_2, TWITTER, TWITTER_DEFERRED_INIT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(TWITTER_CLICK, this.twitter$Click);
@@ -582,7 +582,7 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SNAPCHAT_FAB_CLASS, SNAPCHAT, SNAPCHAT_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, SNAPCHAT_FAB_CLASS_2, SNAPCHAT, lambda$Fn22);
+			addToComponents(SCREEN_NAME, SNAPCHAT_FAB_CLASS_2, SNAPCHAT, SNAPCHAT_DEFERRED_INIT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SNAPCHAT_CLICK, this.Snapchat$Click);
@@ -598,13 +598,13 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, AD_MOB_INTERSTITIAL_CLASS, AD_MOB_INTERSTITIAL1, AD_MOB_INTERSTITIAL1_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, AD_MOB_INTERSTITIAL_CLASS_2, AD_MOB_INTERSTITIAL1, lambda$Fn24);
+			addToComponents(SCREEN_NAME, AD_MOB_INTERSTITIAL_CLASS_2, AD_MOB_INTERSTITIAL1, AD_MOB_INTERSTITIAL1_DEFERRED_INIT);
 		}
 		this.Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, CLOCK_CLASS, CLOCK1, CLOCK1_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, CLOCK_CLASS_2, CLOCK1, lambda$Fn26);
+			addToComponents(SCREEN_NAME, CLOCK_CLASS_2, CLOCK1, CLOCK1_DEFERRED_INIT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
@@ -648,7 +648,7 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER1, NOTIFIER1_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, NOTIFIER_CLASS_2, NOTIFIER1, lambda$Fn28);
+			addToComponents(SCREEN_NAME, NOTIFIER_CLASS_2, NOTIFIER1, NOTIFIER1_DEFERRED_INIT);
 		}
 		// Runs once every component and handler has been queued or registered.
 		runtime.initRuntime();
@@ -1299,40 +1299,40 @@ public class youtube extends Form implements Runnable {
 		youtube$Initialize = new ModuleMethod(frame, 18, YOUTUBE_INITIALIZE, 0);
 		youtube$BackPressed = new ModuleMethod(frame, 19, YOUTUBE_BACK_PRESSED, 0);
 		HORIZONTAL_ARRANGEMENT1_INIT = new ModuleMethod(frame, 20, null, 0);
-		lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+		HORIZONTAL_ARRANGEMENT1_DEFERRED_INIT = new ModuleMethod(frame, 21, null, 0);
 		LABEL2_INIT = new ModuleMethod(frame, 22, null, 0);
-		lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+		LABEL2_DEFERRED_INIT = new ModuleMethod(frame, 23, null, 0);
 		WEB_VIEWER1_INIT = new ModuleMethod(frame, 24, null, 0);
-		lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+		WEB_VIEWER1_DEFERRED_INIT = new ModuleMethod(frame, 25, null, 0);
 		HORIZONTAL_SCROLL_ARRANGE1_INIT = new ModuleMethod(frame, 26, null, 0);
-		lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+		HORIZONTAL_SCROLL_ARRANGE1_DEFERRED_INIT = new ModuleMethod(frame, 27, null, 0);
 		AD_MOB_BANNER2_INIT = new ModuleMethod(frame, 28, null, 0);
-		lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+		AD_MOB_BANNER2_DEFERRED_INIT = new ModuleMethod(frame, 29, null, 0);
 		AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 30, AD_MOB_BANNER2_AD_LOADED, 0);
 		HOME_INIT = new ModuleMethod(frame, 31, null, 0);
-		lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+		HOME_DEFERRED_INIT = new ModuleMethod(frame, 32, null, 0);
 		home$Click = new ModuleMethod(frame, 33, HOME_CLICK, 0);
 		FACEBOOK_INIT = new ModuleMethod(frame, 34, null, 0);
-		lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+		FACEBOOK_DEFERRED_INIT = new ModuleMethod(frame, 35, null, 0);
 		facebook$Click = new ModuleMethod(frame, 36, FACEBOOK_CLICK, 0);
 		INSTAGRAM_INIT = new ModuleMethod(frame, 37, null, 0);
-		lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+		INSTAGRAM_DEFERRED_INIT = new ModuleMethod(frame, 38, null, 0);
 		instagram$Click = new ModuleMethod(frame, 39, INSTAGRAM_CLICK, 0);
 		TWITTER_INIT = new ModuleMethod(frame, 40, null, 0);
-		lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+		TWITTER_DEFERRED_INIT = new ModuleMethod(frame, 41, null, 0);
 		twitter$Click = new ModuleMethod(frame, 42, TWITTER_CLICK, 0);
 		SNAPCHAT_INIT = new ModuleMethod(frame, 43, null, 0);
-		lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
+		SNAPCHAT_DEFERRED_INIT = new ModuleMethod(frame, 44, null, 0);
 		Snapchat$Click = new ModuleMethod(frame, 45, SNAPCHAT_CLICK, 0);
 		AD_MOB_INTERSTITIAL1_INIT = new ModuleMethod(frame, 46, null, 0);
-		lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+		AD_MOB_INTERSTITIAL1_DEFERRED_INIT = new ModuleMethod(frame, 47, null, 0);
 		CLOCK1_INIT = new ModuleMethod(frame, 48, null, 0);
-		lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
+		CLOCK1_DEFERRED_INIT = new ModuleMethod(frame, 49, null, 0);
 		Clock1$Timer = new ModuleMethod(frame, 50, CLOCK1_TIMER, 0);
 		ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 51, EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, 20485);
 		ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 52, EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, 4097);
 		NOTIFIER1_INIT = new ModuleMethod(frame, 53, null, 0);
-		lambda$Fn28 = new ModuleMethod(frame, 54, null, 0);
+		NOTIFIER1_DEFERRED_INIT = new ModuleMethod(frame, 54, null, 0);
 	}
 
 	/**
