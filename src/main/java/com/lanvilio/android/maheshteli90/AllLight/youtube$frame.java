@@ -348,72 +348,72 @@ public class youtube$frame extends ModuleBody {
                 return this.$main.youtube$BackPressed();
             case 20: /* horizontalArrangement1Properties */
                 return youtube.horizontalArrangement1Properties();
-            case 21: /* horizontalArrangement1Properties2 */
-                return youtube.horizontalArrangement1Properties2();
+            case 21: /* horizontalArrangement1DeferredProperties */
+                return youtube.horizontalArrangement1DeferredProperties();
             case 22: /* label2Properties */
                 return youtube.label2Properties();
-            case 23: /* label2Properties2 */
-                return youtube.label2Properties2();
+            case 23: /* label2DeferredProperties */
+                return youtube.label2DeferredProperties();
             case 24: /* webViewer1Properties */
                 return youtube.webViewer1Properties();
-            case 25: /* webViewer1Properties2 */
-                return youtube.webViewer1Properties2();
+            case 25: /* webViewer1DeferredProperties */
+                return youtube.webViewer1DeferredProperties();
             case 26: /* horizontalScrollArrange1Properties */
                 return youtube.horizontalScrollArrange1Properties();
-            case 27: /* horizontalScrollArrange1Properties2 */
-                return youtube.horizontalScrollArrange1Properties2();
+            case 27: /* horizontalScrollArrange1DeferredProperties */
+                return youtube.horizontalScrollArrange1DeferredProperties();
             case 28: /* adMobBanner2Properties */
                 return youtube.adMobBanner2Properties();
-            case 29: /* adMobBanner2Properties2 */
-                return youtube.adMobBanner2Properties2();
+            case 29: /* adMobBanner2DeferredProperties */
+                return youtube.adMobBanner2DeferredProperties();
             case 30: /* AdMob_Banner2$AdLoaded */
                 return this.$main.AdMob_Banner2$AdLoaded();
             case 31: /* homeProperties */
                 return youtube.homeProperties();
-            case 32: /* homeProperties2 */
-                return youtube.homeProperties2();
+            case 32: /* homeDeferredProperties */
+                return youtube.homeDeferredProperties();
             case 33: /* home$Click */
                 return this.$main.home$Click();
             case 34: /* facebookProperties */
                 return youtube.facebookProperties();
-            case 35: /* facebookProperties2 */
-                return youtube.facebookProperties2();
+            case 35: /* facebookDeferredProperties */
+                return youtube.facebookDeferredProperties();
             case 36: /* facebook$Click */
                 return this.$main.facebook$Click();
             case 37: /* instagramProperties */
                 return youtube.instagramProperties();
-            case 38: /* instagramProperties2 */
-                return youtube.instagramProperties2();
+            case 38: /* instagramDeferredProperties */
+                return youtube.instagramDeferredProperties();
             case 39: /* instagram$Click */
                 return this.$main.instagram$Click();
             case 40: /* twitterProperties */
                 return youtube.twitterProperties();
-            case 41: /* twitterProperties2 */
-                return youtube.twitterProperties2();
+            case 41: /* twitterDeferredProperties */
+                return youtube.twitterDeferredProperties();
             case 42: /* twitter$Click */
                 return this.$main.twitter$Click();
             case 43: /* snapchatProperties */
                 return youtube.snapchatProperties();
-            case 44: /* snapchatProperties2 */
-                return youtube.snapchatProperties2();
+            case 44: /* snapchatDeferredProperties */
+                return youtube.snapchatDeferredProperties();
             case 45: /* Snapchat$Click */
                 return this.$main.Snapchat$Click();
             case 46: /* adMobInterstitial1Properties */
                 return youtube.adMobInterstitial1Properties();
-            case 47: /* adMobInterstitial1Properties2 */
-                return youtube.adMobInterstitial1Properties2();
+            case 47: /* adMobInterstitial1DeferredProperties */
+                return youtube.adMobInterstitial1DeferredProperties();
             case 48: /* clock1Properties */
                 return youtube.clock1Properties();
-            case 49: /* clock1Properties2 */
-                return youtube.clock1Properties2();
+            case 49: /* clock1DeferredProperties */
+                return youtube.clock1DeferredProperties();
             case 50: /* Clock1$Timer */
                 return this.$main.Clock1$Timer();
             // Selectors 51 and 52 do not appear here because they take arguments and are
             // dispatched in applyN and apply1.
             case 53: /* notifier1Properties */
                 return youtube.notifier1Properties();
-            case 54: /* notifier1Properties2 */
-                return youtube.notifier1Properties2();
+            case 54: /* notifier1DeferredProperties */
+                return youtube.notifier1DeferredProperties();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -449,7 +449,7 @@ public class youtube$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 21: /* horizontalArrangement1Properties2 */
+            case 21: /* horizontalArrangement1DeferredProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -457,7 +457,7 @@ public class youtube$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 23: /* label2Properties2 */
+            case 23: /* label2DeferredProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -465,7 +465,7 @@ public class youtube$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 25: /* webViewer1Properties2 */
+            case 25: /* webViewer1DeferredProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -473,7 +473,7 @@ public class youtube$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 27: /* horizontalScrollArrange1Properties2 */
+            case 27: /* horizontalScrollArrange1DeferredProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -481,7 +481,7 @@ public class youtube$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 29: /* adMobBanner2Properties2 */
+            case 29: /* adMobBanner2DeferredProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -493,7 +493,7 @@ public class youtube$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 32: /* homeProperties2 */
+            case 32: /* homeDeferredProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -505,7 +505,7 @@ public class youtube$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 35: /* facebookProperties2 */
+            case 35: /* facebookDeferredProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -517,7 +517,7 @@ public class youtube$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 38: /* instagramProperties2 */
+            case 38: /* instagramDeferredProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -529,7 +529,7 @@ public class youtube$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 41: /* twitterProperties2 */
+            case 41: /* twitterDeferredProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -541,7 +541,7 @@ public class youtube$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 44: /* snapchatProperties2 */
+            case 44: /* snapchatDeferredProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -553,7 +553,7 @@ public class youtube$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 47: /* adMobInterstitial1Properties2 */
+            case 47: /* adMobInterstitial1DeferredProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -561,7 +561,7 @@ public class youtube$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 49: /* clock1Properties2 */
+            case 49: /* clock1DeferredProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -573,7 +573,7 @@ public class youtube$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 54: /* notifier1Properties2 */
+            case 54: /* notifier1DeferredProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;

@@ -692,7 +692,7 @@ public class youtube extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_TWO, NUMBER_TYPE);
 	}
 
-	static Object horizontalArrangement1Properties2() throws Throwable {
+	static Object horizontalArrangement1DeferredProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_1, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
@@ -706,7 +706,7 @@ public class youtube extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, INT_3, NUMBER_TYPE);
 	}
 
-	static Object label2Properties2() throws Throwable {
+	static Object label2DeferredProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_20, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, INT_1, NUMBER_TYPE);
@@ -717,7 +717,7 @@ public class youtube extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.youtube.com", TEXT);
 	}
 
-	static Object webViewer1Properties2() throws Throwable {
+	static Object webViewer1DeferredProperties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.youtube.com", TEXT);
 	}
 
@@ -727,7 +727,7 @@ public class youtube extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object horizontalScrollArrange1Properties2() throws Throwable {
+	static Object horizontalScrollArrange1DeferredProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, ALIGN_HORIZONTAL, INT_1, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, WIDTH, NEG_TWO, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -738,7 +738,7 @@ public class youtube extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object adMobBanner2Properties2() throws Throwable {
+	static Object adMobBanner2DeferredProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER2, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
 		return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
@@ -759,7 +759,7 @@ public class youtube extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(HOME, PADDING_BOTTOM, INT_10, NUMBER_TYPE);
 	}
 
-	static Object homeProperties2() throws Throwable {
+	static Object homeDeferredProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HOME, ICON_NAME, "home", TEXT);
 		return runtime.setAndCoerceProperty$Ex(HOME, PADDING_BOTTOM, INT_10, NUMBER_TYPE);
 	}
@@ -809,7 +809,7 @@ public class youtube extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(FACEBOOK, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object facebookProperties2() throws Throwable {
+	static Object facebookDeferredProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(FACEBOOK, ICON_NAME, "F", TEXT);
 		runtime.setAndCoerceProperty$Ex(FACEBOOK, PADDING_BOTTOM, INT_70, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(FACEBOOK, PADDING_RIGHT, INT_30, NUMBER_TYPE);
@@ -833,7 +833,7 @@ public class youtube extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(INSTAGRAM, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object instagramProperties2() throws Throwable {
+	static Object instagramDeferredProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(INSTAGRAM, ICON_NAME, "I", TEXT);
 		runtime.setAndCoerceProperty$Ex(INSTAGRAM, PADDING_BOTTOM, INT_130, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(INSTAGRAM, PADDING_RIGHT, INT_40, NUMBER_TYPE);
@@ -853,7 +853,7 @@ public class youtube extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(TWITTER, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object twitterProperties2() throws Throwable {
+	static Object twitterDeferredProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TWITTER, ICON_NAME, "T", TEXT);
 		runtime.setAndCoerceProperty$Ex(TWITTER, PADDING_BOTTOM, INT_190, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(TWITTER, PADDING_RIGHT, INT_50, NUMBER_TYPE);
@@ -873,7 +873,7 @@ public class youtube extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SNAPCHAT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object snapchatProperties2() throws Throwable {
+	static Object snapchatDeferredProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SNAPCHAT, ICON_NAME, "S", TEXT);
 		runtime.setAndCoerceProperty$Ex(SNAPCHAT, PADDING_BOTTOM, INT_260, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SNAPCHAT, PADDING_RIGHT, INT_50, NUMBER_TYPE);
@@ -891,7 +891,7 @@ public class youtube extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object adMobInterstitial1Properties2() throws Throwable {
+	static Object adMobInterstitial1DeferredProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
 		return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
@@ -901,7 +901,7 @@ public class youtube extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INT_30000, NUMBER_TYPE);
 	}
 
-	static Object clock1Properties2() throws Throwable {
+	static Object clock1DeferredProperties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INT_30000, NUMBER_TYPE);
 	}
 
@@ -975,7 +975,7 @@ public class youtube extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, INT_0, NUMBER_TYPE);
 	}
 
-	static Object notifier1Properties2() throws Throwable {
+	static Object notifier1DeferredProperties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, INT_0, NUMBER_TYPE);
 	}
 
