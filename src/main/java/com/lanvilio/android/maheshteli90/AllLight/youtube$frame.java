@@ -254,15 +254,15 @@ public class youtube$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
@@ -274,7 +274,7 @@ public class youtube$frame extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent is boxed as Boolean.TRUE or
                     // Boolean.FALSE.
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
             // addToComponents passes all four arguments through without type checks.
             case 8: /* addToComponents */
@@ -583,16 +583,16 @@ public class youtube$frame extends ModuleBody {
     }
 
     /**
-     * Variable-argument calls. Selector 51 reads objArr[0] through objArr[4], so objArr must hold
+     * Variable-argument calls. Selector 51 reads args[0] through args[4], so args must hold
      * at least five elements.
      */
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 51: /* ExtendedWebViewer1$OnDownloadNeeded */
-                return this.$main.ExtendedWebViewer1$OnDownloadNeeded(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
             default:
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 
