@@ -247,15 +247,15 @@ public class snapchat$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
@@ -267,7 +267,7 @@ public class snapchat$frame extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent is boxed as Boolean.TRUE or
                     // Boolean.FALSE.
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
             // addToComponents passes all four arguments through without type checks.
             case 8: /* addToComponents */
@@ -340,8 +340,8 @@ public class snapchat$frame extends ModuleBody {
                 return this.$main.snapchat$BackPressed();
             case 20: /* webViewer1Properties */
                 return snapchat.webViewer1Properties();
-            case 21: /* webViewer1Properties2 */
-                return snapchat.webViewer1Properties2();
+            case 21: /* webViewer1DeferredProperties */
+                return snapchat.webViewer1DeferredProperties();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -377,7 +377,7 @@ public class snapchat$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 21: /* webViewer1Properties2 */
+            case 21: /* webViewer1DeferredProperties */
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;

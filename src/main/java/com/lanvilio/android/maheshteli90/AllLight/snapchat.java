@@ -45,7 +45,7 @@ import kawa.standard.require;
  * them.
  */
 public class snapchat extends Form implements Runnable {
-    static ModuleMethod NULL_VALUE_THUNK, FORM_SETUP_THUNK, WEB_VIEWER1_INIT, lambda$Fn4;
+    static ModuleMethod NULL_VALUE_THUNK, FORM_SETUP_THUNK, WEB_VIEWER1_INIT, WEB_VIEWER1_DEFERRED_INIT;
     public static snapchat snapchat;
     final static SimpleSymbol LOOKUP_HANDLER;
     final static SimpleSymbol DISPATCH_EVENT;
@@ -210,7 +210,7 @@ public class snapchat extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, WEB_VIEWER_CLASS, WEB_VIEWER1, WEB_VIEWER1_INIT), $result);
         } else {
-            addToComponents(SCREEN_NAME, WEB_VIEWER_CLASS_2, WEB_VIEWER1, lambda$Fn4);
+            addToComponents(SCREEN_NAME, WEB_VIEWER_CLASS_2, WEB_VIEWER1, WEB_VIEWER1_DEFERRED_INIT);
         }
         runtime.initRuntime();
     }
@@ -244,7 +244,7 @@ public class snapchat extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.snapchat.com", TEXT);
     }
 
-    static Object webViewer1Properties2() throws Throwable {
+    static Object webViewer1DeferredProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.snapchat.com", TEXT);
     }
 
@@ -258,16 +258,9 @@ public class snapchat extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
         Object result;
-        int i;
         // A null form environment makes the lookup return notFound instead of throwing;
         // isBoundInFormEnvironment has no such guard.
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Only consult the environment when it exists
-        if ((i + 1 & 1) != 0) {
+        if (this.form$Mnenvironment != null) {
             result = this.form$Mnenvironment.isBound(symbol);
         } else {
             result = Boolean.FALSE;
@@ -385,7 +378,6 @@ public class snapchat extends Form implements Runnable {
             for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
-                    cursor = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -405,7 +397,6 @@ public class snapchat extends Form implements Runnable {
                 for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) cursor;
-                        cursor = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -415,7 +406,6 @@ public class snapchat extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -427,7 +417,6 @@ public class snapchat extends Form implements Runnable {
                 for (Object cursor2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor2 != LList.Empty; cursor2 = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) cursor2;
-                        cursor2 = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor2);
                     }
@@ -441,7 +430,6 @@ public class snapchat extends Form implements Runnable {
                 for (Object cursor3 = component$Mndescriptors; cursor3 != LList.Empty; cursor3 = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cursor3;
-                        cursor3 = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor3);
                     }
@@ -453,7 +441,6 @@ public class snapchat extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerNameObject;
-                        containerNameObject = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerNameObject);
                     }
@@ -478,7 +465,6 @@ public class snapchat extends Form implements Runnable {
                 for (Object cursor4 = component$Mndescriptors; cursor4 != LList.Empty; cursor4 = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cursor4;
-                        cursor4 = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor4);
                     }
@@ -495,7 +481,6 @@ public class snapchat extends Form implements Runnable {
                 for (Object cursor5 = component$Mndescriptors; cursor5 != LList.Empty; cursor5 = callPair.getCdr()) {
                     try {
                         callPair = (Pair) cursor5;
-                        cursor5 = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor5);
                     }
@@ -546,7 +531,7 @@ public class snapchat extends Form implements Runnable {
         snapchat$Initialize = new ModuleMethod(frame, 18, SNAPCHAT_INITIALIZE, 0);
         snapchat$BackPressed = new ModuleMethod(frame, 19, SNAPCHAT_BACK_PRESSED, 0);
         WEB_VIEWER1_INIT = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+        WEB_VIEWER1_DEFERRED_INIT = new ModuleMethod(frame, 21, null, 0);
     }
 
     /**
