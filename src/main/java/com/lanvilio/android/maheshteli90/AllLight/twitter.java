@@ -455,44 +455,32 @@ public class twitter extends Form implements Runnable {
     final twitter$frame frame = new twitter$frame();
     frame.$main = this;
 
-    SimpleSymbol simpleSymbol = SYM_ANDROID_LOG_FORM;
-    this.androidLogFormProc = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+    this.androidLogFormProc = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
 
-    SimpleSymbol simpleSymbol2 = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
+    this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 
-    SimpleSymbol simpleSymbol3 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
     // The 1-to-2 arity matches the optional default of lookupInFormEnvironment.
-    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 
-    SimpleSymbol simpleSymbol4 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 
-    SimpleSymbol simpleSymbol5 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 
-    SimpleSymbol simpleSymbol6 = SYM_ADD_TO_EVENTS;
-    this.addToEventsProc = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
+    this.addToEventsProc = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
 
-    SimpleSymbol simpleSymbol7 = SYM_ADD_TO_COMPONENTS;
-    this.addToComponentsProc = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
+    this.addToComponentsProc = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
 
-    SimpleSymbol simpleSymbol8 = SYM_ADD_TO_GLOBAL_VARS;
-    this.addToGlobalVarsProc = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
+    this.addToGlobalVarsProc = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
 
-    SimpleSymbol simpleSymbol9 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 
-    SimpleSymbol simpleSymbol10 = SYM_SEND_ERROR;
-    this.sendErrorProc = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+    this.sendErrorProc = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
 
     this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-    SimpleSymbol simpleSymbol11 = SYM_DISPATCH_EVENT;
-    this.dispatchEventProc = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
+    this.dispatchEventProc = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
 
-    SimpleSymbol simpleSymbol12 = SYM_LOOKUP_HANDLER;
-    this.lookupHandlerProc = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
+    this.lookupHandlerProc = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
 
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime4097811640209422190.scm:552");
@@ -502,11 +490,9 @@ public class twitter extends Form implements Runnable {
 
     screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
 
-    SimpleSymbol simpleSymbol13 = SYM_TWITTER_BACK_PRESSED;
-    this.twitter$BackPressed = new ModuleMethod(frame, 18, simpleSymbol13, 0);
+    this.twitter$BackPressed = new ModuleMethod(frame, 18, SYM_TWITTER_BACK_PRESSED, 0);
 
-    SimpleSymbol simpleSymbol14 = SYM_TWITTER_INITIALIZE;
-    this.twitter$Initialize = new ModuleMethod(frame, 19, simpleSymbol14, 0);
+    this.twitter$Initialize = new ModuleMethod(frame, 19, SYM_TWITTER_INITIALIZE, 0);
 
     horizontalArrangementRepl = new ModuleMethod(frame, 20, null, 0);
 
@@ -532,60 +518,51 @@ public class twitter extends Form implements Runnable {
 
     adMobBanner1Thunk = new ModuleMethod(frame, 31, null, 0);
 
-    SimpleSymbol simpleSymbol15 = SYM_ADMOB_BANNER1_AD_LOADED;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 32, simpleSymbol15, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 32, SYM_ADMOB_BANNER1_AD_LOADED, 0);
 
     adMobBanner2Repl = new ModuleMethod(frame, 33, null, 0);
 
     adMobBanner2Thunk = new ModuleMethod(frame, 34, null, 0);
 
-    SimpleSymbol simpleSymbol16 = SYM_ADMOB_BANNER2_AD_LOADED;
-    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 35, simpleSymbol16, 0);
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 35, SYM_ADMOB_BANNER2_AD_LOADED, 0);
 
     homeRepl = new ModuleMethod(frame, 36, null, 0);
 
     homeThunk = new ModuleMethod(frame, 37, null, 0);
 
-    SimpleSymbol simpleSymbol17 = SYM_HOME_CLICK;
-    this.home$Click = new ModuleMethod(frame, 38, simpleSymbol17, 0);
+    this.home$Click = new ModuleMethod(frame, 38, SYM_HOME_CLICK, 0);
 
     facebookRepl = new ModuleMethod(frame, 39, null, 0);
 
     facebookThunk = new ModuleMethod(frame, 40, null, 0);
 
-    SimpleSymbol simpleSymbol18 = SYM_FACEBOOK_CLICK;
-    this.facebook$Click = new ModuleMethod(frame, 41, simpleSymbol18, 0);
+    this.facebook$Click = new ModuleMethod(frame, 41, SYM_FACEBOOK_CLICK, 0);
 
     instagramRepl = new ModuleMethod(frame, 42, null, 0);
 
     instagramThunk = new ModuleMethod(frame, 43, null, 0);
 
-    SimpleSymbol simpleSymbol19 = SYM_INSTAGRAM_CLICK;
-    this.instagram$Click = new ModuleMethod(frame, 44, simpleSymbol19, 0);
+    this.instagram$Click = new ModuleMethod(frame, 44, SYM_INSTAGRAM_CLICK, 0);
 
     snapchatRepl = new ModuleMethod(frame, 45, null, 0);
 
     snapchatThunk = new ModuleMethod(frame, 46, null, 0);
 
-    SimpleSymbol simpleSymbol20 = SYM_SNAPCHAT_CLICK;
-    this.Snapchat$Click = new ModuleMethod(frame, 47, simpleSymbol20, 0);
+    this.Snapchat$Click = new ModuleMethod(frame, 47, SYM_SNAPCHAT_CLICK, 0);
 
     youtubeRepl = new ModuleMethod(frame, 48, null, 0);
 
     youtubeThunk = new ModuleMethod(frame, 49, null, 0);
 
-    SimpleSymbol simpleSymbol21 = SYM_YOUTUBE_CLICK;
-    this.Youtube$Click = new ModuleMethod(frame, 50, simpleSymbol21, 0);
+    this.Youtube$Click = new ModuleMethod(frame, 50, SYM_YOUTUBE_CLICK, 0);
 
     clock1Repl = new ModuleMethod(frame, 51, null, 0);
 
     clock1Thunk = new ModuleMethod(frame, 52, null, 0);
 
-    SimpleSymbol simpleSymbol22 = SYM_CLOCK1_TIMER;
-    this.Clock1$Timer = new ModuleMethod(frame, 53, simpleSymbol22, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 53, SYM_CLOCK1_TIMER, 0);
 
-    SimpleSymbol simpleSymbol23 = SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED;
-    this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 54, simpleSymbol23, 4097);
+    this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 54, SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, 4097);
 
     adMobInterstitialRepl = new ModuleMethod(frame, 55, null, 0);
 
