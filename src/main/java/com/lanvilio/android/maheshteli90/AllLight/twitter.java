@@ -140,10 +140,10 @@ public class twitter extends Form implements Runnable {
   static final FString TYPE_ADMOB_BANNER_3;
   static final FString TYPE_ADMOB_BANNER_4;
   static final SimpleSymbol SYM_ADMOB_BANNER2_AD_LOADED;
-  static final FString TYPE_FAB;
+  static final FString TYPE_FAB_HOME;
   static final SimpleSymbol SYM_HOME;
   static final SimpleSymbol SYM_ICON_NAME;
-  static final FString TYPE_FAB_2;
+  static final FString TYPE_FAB_HOME_NO_REPL;
   static final SimpleSymbol SYM_FACEBOOK;
   static final IntNum COLOR_BLUE_ALT;
   static final IntNum COLOR_RED;
@@ -158,24 +158,24 @@ public class twitter extends Form implements Runnable {
   static final IntNum COLOR_RED_4;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_HOME_CLICK;
-  static final FString TYPE_FAB_3;
+  static final FString TYPE_FAB_FACEBOOK;
   static final SimpleSymbol SYM_PADDING_BOTTOM;
-  static final FString TYPE_FAB_4;
+  static final FString TYPE_FAB_FACEBOOK_NO_REPL;
   static final IntNum FACEBOOK_PADDING_BOTTOM;
   static final SimpleSymbol SYM_FACEBOOK_CLICK;
   static final PairWithPosition POS_FACEBOOK_CLICK;
-  static final FString TYPE_FAB_5;
-  static final FString TYPE_FAB_6;
+  static final FString TYPE_FAB_INSTAGRAM;
+  static final FString TYPE_FAB_INSTAGRAM_NO_REPL;
   static final IntNum INSTAGRAM_PADDING_BOTTOM;
   static final SimpleSymbol SYM_INSTAGRAM_CLICK;
   static final PairWithPosition POS_INSTAGRAM_CLICK;
-  static final FString TYPE_FAB_7;
-  static final FString TYPE_FAB_8;
+  static final FString TYPE_FAB_SNAPCHAT;
+  static final FString TYPE_FAB_SNAPCHAT_NO_REPL;
   static final IntNum SNAPCHAT_PADDING_BOTTOM;
   static final SimpleSymbol SYM_SNAPCHAT_CLICK;
   static final PairWithPosition POS_SNAPCHAT_CLICK;
-  static final FString TYPE_FAB_9;
-  static final FString TYPE_FAB_10;
+  static final FString TYPE_FAB_YOUTUBE;
+  static final FString TYPE_FAB_YOUTUBE_NO_REPL;
   static final IntNum YOUTUBE_PADDING_BOTTOM;
   static final SimpleSymbol SYM_YOUTUBE_CLICK;
   static final PairWithPosition POS_YOUTUBE_CLICK;
@@ -324,25 +324,25 @@ public class twitter extends Form implements Runnable {
       SYM_YOUTUBE_CLICK = (SimpleSymbol) new SimpleSymbol("Youtube$Click").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       POS_YOUTUBE_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1523674755234_0.08717984459095907-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/AllLight/twitter.yail", 676011);
-      TYPE_FAB_10 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      TYPE_FAB_YOUTUBE_NO_REPL = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       YOUTUBE_PADDING_BOTTOM = IntNum.make(280);
-      TYPE_FAB_9 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      TYPE_FAB_YOUTUBE = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       SYM_SNAPCHAT_CLICK = (SimpleSymbol) new SimpleSymbol("Snapchat$Click").readResolve();
       POS_SNAPCHAT_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1523674755234_0.08717984459095907-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/AllLight/twitter.yail", 622764);
-      TYPE_FAB_8 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      TYPE_FAB_SNAPCHAT_NO_REPL = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       SNAPCHAT_PADDING_BOTTOM = IntNum.make(214);
-      TYPE_FAB_7 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      TYPE_FAB_SNAPCHAT = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       SYM_INSTAGRAM_CLICK = (SimpleSymbol) new SimpleSymbol("instagram$Click").readResolve();
       POS_INSTAGRAM_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1523674755234_0.08717984459095907-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/AllLight/twitter.yail", 569517);
-      TYPE_FAB_6 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      TYPE_FAB_INSTAGRAM_NO_REPL = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       INSTAGRAM_PADDING_BOTTOM = IntNum.make(148);
-      TYPE_FAB_5 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      TYPE_FAB_INSTAGRAM = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       SYM_FACEBOOK_CLICK = (SimpleSymbol) new SimpleSymbol("facebook$Click").readResolve();
       POS_FACEBOOK_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1523674755234_0.08717984459095907-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/AllLight/twitter.yail", 516268);
-      TYPE_FAB_4 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      TYPE_FAB_FACEBOOK_NO_REPL = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       FACEBOOK_PADDING_BOTTOM = IntNum.make(82);
       SYM_PADDING_BOTTOM = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
-      TYPE_FAB_3 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      TYPE_FAB_FACEBOOK = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
       COLOR_RED_4 = IntNum.make(-65536);
@@ -357,10 +357,10 @@ public class twitter extends Form implements Runnable {
       COLOR_RED = IntNum.make(-65536);
       COLOR_BLUE_ALT = IntNum.make(-13421569);
       SYM_FACEBOOK = (SimpleSymbol) new SimpleSymbol("facebook").readResolve();
-      TYPE_FAB_2 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      TYPE_FAB_HOME_NO_REPL = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       SYM_ICON_NAME = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
       SYM_HOME = (SimpleSymbol) new SimpleSymbol("home").readResolve();
-      TYPE_FAB = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      TYPE_FAB_HOME = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       SYM_ADMOB_BANNER2_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
       TYPE_ADMOB_BANNER_4 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       TYPE_ADMOB_BANNER_3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
@@ -690,9 +690,9 @@ public class twitter extends Form implements Runnable {
     }
     this.home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_FAB, SYM_HOME, homeRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_FAB_HOME, SYM_HOME, homeRepl), result);
     } else {
-      addToComponents(SYM_TWITTER, TYPE_FAB_2, SYM_HOME, homeThunk);
+      addToComponents(SYM_TWITTER, TYPE_FAB_HOME_NO_REPL, SYM_HOME, homeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_HOME_CLICK, this.home$Click);
@@ -706,9 +706,9 @@ public class twitter extends Form implements Runnable {
     }
     this.facebook = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_FAB_3, SYM_FACEBOOK, facebookRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_FAB_FACEBOOK, SYM_FACEBOOK, facebookRepl), result);
     } else {
-      addToComponents(SYM_TWITTER, TYPE_FAB_4, SYM_FACEBOOK, facebookThunk);
+      addToComponents(SYM_TWITTER, TYPE_FAB_FACEBOOK_NO_REPL, SYM_FACEBOOK, facebookThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FACEBOOK_CLICK, this.facebook$Click);
@@ -722,9 +722,9 @@ public class twitter extends Form implements Runnable {
     }
     this.instagram = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_FAB_5, SYM_INSTAGRAM, instagramRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_FAB_INSTAGRAM, SYM_INSTAGRAM, instagramRepl), result);
     } else {
-      addToComponents(SYM_TWITTER, TYPE_FAB_6, SYM_INSTAGRAM, instagramThunk);
+      addToComponents(SYM_TWITTER, TYPE_FAB_INSTAGRAM_NO_REPL, SYM_INSTAGRAM, instagramThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_INSTAGRAM_CLICK, this.instagram$Click);
@@ -738,9 +738,9 @@ public class twitter extends Form implements Runnable {
     }
     this.Snapchat = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_FAB_7, SYM_SNAPCHAT, snapchatRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_FAB_SNAPCHAT, SYM_SNAPCHAT, snapchatRepl), result);
     } else {
-      addToComponents(SYM_TWITTER, TYPE_FAB_8, SYM_SNAPCHAT, snapchatThunk);
+      addToComponents(SYM_TWITTER, TYPE_FAB_SNAPCHAT_NO_REPL, SYM_SNAPCHAT, snapchatThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SNAPCHAT_CLICK, this.Snapchat$Click);
@@ -754,9 +754,9 @@ public class twitter extends Form implements Runnable {
     }
     this.Youtube = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_FAB_9, SYM_YOUTUBE, youtubeRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_FAB_YOUTUBE, SYM_YOUTUBE, youtubeRepl), result);
     } else {
-      addToComponents(SYM_TWITTER, TYPE_FAB_10, SYM_YOUTUBE, youtubeThunk);
+      addToComponents(SYM_TWITTER, TYPE_FAB_YOUTUBE_NO_REPL, SYM_YOUTUBE, youtubeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_YOUTUBE_CLICK, this.Youtube$Click);
