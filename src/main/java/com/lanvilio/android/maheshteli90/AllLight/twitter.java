@@ -103,15 +103,15 @@ public class twitter extends Form implements Runnable {
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol SYM_LABEL1;
-  static final FString TYPE_LABEL;
-  static final FString TYPE_LABEL_2;
+  static final FString TYPE_LABEL1;
+  static final FString TYPE_LABEL1_NO_REPL;
   static final SimpleSymbol SYM_TEXT;
   static final IntNum COLOR_GRAY;
   static final SimpleSymbol SYM_FONT_BOLD;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final IntNum FONT_SIZE_LABEL1;
   static final SimpleSymbol SYM_TEXT_CAP;
-  static final FString TYPE_LABEL_3;
+  static final FString TYPE_LABEL2;
   static final SimpleSymbol SYM_LABEL2;
   static final IntNum COLOR_MAGENTA;
   static final SimpleSymbol SYM_HEIGHT;
@@ -120,7 +120,7 @@ public class twitter extends Form implements Runnable {
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum COLOR_GRAY_2;
-  static final FString TYPE_LABEL_4;
+  static final FString TYPE_LABEL2_NO_REPL;
   static final SimpleSymbol SYM_HOME_URL;
   static final FString TYPE_WEB_VIEWER;
   static final FString TYPE_WEB_VIEWER_2;
@@ -129,16 +129,16 @@ public class twitter extends Form implements Runnable {
   static final IntNum VERTICAL_ARRANGEMENT_HEIGHT;
   static final SimpleSymbol SYM_VISIBLE;
   static final FString TYPE_VERTICAL_ARRANGEMENT_2;
-  static final FString TYPE_ADMOB_BANNER;
+  static final FString TYPE_ADMOB_BANNER1;
   static final SimpleSymbol SYM_AD_UNIT_ID;
   static final SimpleSymbol SYM_TEST_MODE;
-  static final FString TYPE_ADMOB_BANNER_2;
+  static final FString TYPE_ADMOB_BANNER1_NO_REPL;
   static final SimpleSymbol SYM_CLOCK1;
   static final SimpleSymbol SYM_TIMER_ENABLED;
   static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
   static final SimpleSymbol SYM_AD_LOADED;
-  static final FString TYPE_ADMOB_BANNER_3;
-  static final FString TYPE_ADMOB_BANNER_4;
+  static final FString TYPE_ADMOB_BANNER2;
+  static final FString TYPE_ADMOB_BANNER2_NO_REPL;
   static final SimpleSymbol SYM_ADMOB_BANNER2_AD_LOADED;
   static final FString TYPE_FAB_HOME;
   static final SimpleSymbol SYM_HOME;
@@ -362,16 +362,16 @@ public class twitter extends Form implements Runnable {
       SYM_HOME = (SimpleSymbol) new SimpleSymbol("home").readResolve();
       TYPE_FAB_HOME = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       SYM_ADMOB_BANNER2_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-      TYPE_ADMOB_BANNER_4 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      TYPE_ADMOB_BANNER_3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      TYPE_ADMOB_BANNER2_NO_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      TYPE_ADMOB_BANNER2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      TYPE_ADMOB_BANNER_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      TYPE_ADMOB_BANNER1_NO_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      TYPE_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      TYPE_ADMOB_BANNER1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       TYPE_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       VERTICAL_ARRANGEMENT_HEIGHT = IntNum.make(50);
@@ -380,7 +380,7 @@ public class twitter extends Form implements Runnable {
       TYPE_WEB_VIEWER_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       TYPE_WEB_VIEWER = new FString("com.google.appinventor.components.runtime.WebViewer");
-      TYPE_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL2_NO_REPL = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word form keeps the ARGB color as an unsigned value
       COLOR_GRAY_2 = IntNum.make(new int[]{-6381922, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -390,15 +390,15 @@ public class twitter extends Form implements Runnable {
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       COLOR_MAGENTA = IntNum.make(new int[]{-65281, 0});
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      TYPE_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL1_NO_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_TEXT_CAP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       FONT_SIZE_LABEL1 = IntNum.make(20);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       COLOR_GRAY = IntNum.make(new int[]{-6381922, 0});
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -634,15 +634,15 @@ public class twitter extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL, SYM_LABEL1, label1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1, SYM_LABEL1, label1Repl), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL_2, SYM_LABEL1, label1Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1_NO_REPL, SYM_LABEL1, label1Thunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL_3, SYM_LABEL2, label2Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL2, SYM_LABEL2, label2Repl), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL_4, SYM_LABEL2, label2Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL2_NO_REPL, SYM_LABEL2, label2Thunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -658,9 +658,9 @@ public class twitter extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_ADMOB_BANNER, SYM_ADMOB_BANNER1, adMobBanner1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_ADMOB_BANNER1, SYM_ADMOB_BANNER1, adMobBanner1Repl), result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_ADMOB_BANNER_2, SYM_ADMOB_BANNER1, adMobBanner1Thunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_ADMOB_BANNER1_NO_REPL, SYM_ADMOB_BANNER1, adMobBanner1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
@@ -674,9 +674,9 @@ public class twitter extends Form implements Runnable {
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_ADMOB_BANNER_3, SYM_ADMOB_BANNER2, adMobBanner2Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_ADMOB_BANNER2, SYM_ADMOB_BANNER2, adMobBanner2Repl), result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_ADMOB_BANNER_4, SYM_ADMOB_BANNER2, adMobBanner2Thunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_ADMOB_BANNER2_NO_REPL, SYM_ADMOB_BANNER2, adMobBanner2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER2_AD_LOADED, this.AdMob_Banner2$AdLoaded);
