@@ -93,7 +93,7 @@ public class twitter extends Form implements Runnable {
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final FString TYPE_HORIZONTAL_ARRANGEMENT;
-  static final FString TYPE_HORIZONTAL_ARRANGEMENT_2;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT_NO_REPL;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final IntNum ALIGN_HORIZONTAL_CENTER;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
@@ -123,12 +123,12 @@ public class twitter extends Form implements Runnable {
   static final FString TYPE_LABEL2_NO_REPL;
   static final SimpleSymbol SYM_HOME_URL;
   static final FString TYPE_WEB_VIEWER;
-  static final FString TYPE_WEB_VIEWER_2;
+  static final FString TYPE_WEB_VIEWER_NO_REPL;
   static final FString TYPE_VERTICAL_ARRANGEMENT;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
   static final IntNum VERTICAL_ARRANGEMENT_HEIGHT;
   static final SimpleSymbol SYM_VISIBLE;
-  static final FString TYPE_VERTICAL_ARRANGEMENT_2;
+  static final FString TYPE_VERTICAL_ARRANGEMENT_NO_REPL;
   static final FString TYPE_ADMOB_BANNER1;
   static final SimpleSymbol SYM_AD_UNIT_ID;
   static final SimpleSymbol SYM_TEST_MODE;
@@ -182,20 +182,20 @@ public class twitter extends Form implements Runnable {
   static final SimpleSymbol SYM_TIMER_INTERVAL;
   static final FString TYPE_CLOCK;
   static final IntNum TIMER_INTERVAL_MS;
-  static final FString TYPE_CLOCK_2;
+  static final FString TYPE_CLOCK_NO_REPL;
   static final SimpleSymbol SYM_TIMER;
   static final SimpleSymbol SYM_CLOCK1_TIMER;
   static final SimpleSymbol SYM_PROGRESS;
   static final IntNum PROGRESS_COMPLETE;
   static final FString TYPE_EXTENDED_WEB_VIEWER;
-  static final FString TYPE_EXTENDED_WEB_VIEWER_2;
+  static final FString TYPE_EXTENDED_WEB_VIEWER_NO_REPL;
   static final PairWithPosition POS_PROGRESS_GE;
   static final SimpleSymbol SYM_NUMBER;
   static final SimpleSymbol SYM_WIDTH_PERCENT;
   static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED;
   static final SimpleSymbol SYM_ON_PROGRESS_CHANGED;
   static final FString TYPE_ADMOB_INTERSTITIAL;
-  static final FString TYPE_ADMOB_INTERSTITIAL_2;
+  static final FString TYPE_ADMOB_INTERSTITIAL_NO_REPL;
   public Boolean debugForm;
   public LList componentsToCreate;
   public LList eventsToRegister;
@@ -304,7 +304,7 @@ public class twitter extends Form implements Runnable {
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      TYPE_ADMOB_INTERSTITIAL_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      TYPE_ADMOB_INTERSTITIAL_NO_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       TYPE_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       SYM_ON_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
       SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
@@ -313,11 +313,11 @@ public class twitter extends Form implements Runnable {
       POS_PROGRESS_GE = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1523674755234_0.08717984459095907-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/AllLight/twitter.yail", 741469), "/tmp/1523674755234_0.08717984459095907-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/AllLight/twitter.yail", 741461);
       PROGRESS_COMPLETE = IntNum.make(100);
       SYM_PROGRESS = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-      TYPE_EXTENDED_WEB_VIEWER_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      TYPE_EXTENDED_WEB_VIEWER_NO_REPL = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       TYPE_EXTENDED_WEB_VIEWER = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      TYPE_CLOCK_2 = new FString("com.google.appinventor.components.runtime.Clock");
+      TYPE_CLOCK_NO_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       TIMER_INTERVAL_MS = IntNum.make(30000);
       SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       TYPE_CLOCK = new FString("com.google.appinventor.components.runtime.Clock");
@@ -372,12 +372,12 @@ public class twitter extends Form implements Runnable {
       SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       TYPE_ADMOB_BANNER1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      TYPE_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TYPE_VERTICAL_ARRANGEMENT_NO_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       VERTICAL_ARRANGEMENT_HEIGHT = IntNum.make(50);
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       TYPE_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      TYPE_WEB_VIEWER_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      TYPE_WEB_VIEWER_NO_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       TYPE_WEB_VIEWER = new FString("com.google.appinventor.components.runtime.WebViewer");
       TYPE_LABEL2_NO_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -399,7 +399,7 @@ public class twitter extends Form implements Runnable {
       COLOR_GRAY = IntNum.make(new int[]{-6381922, 0});
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_HORIZONTAL_ARRANGEMENT_NO_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       COLOR_DARK_GRAY = IntNum.make(new int[]{-12303292, 0});
@@ -630,7 +630,7 @@ public class twitter extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementRepl), result);
     } else {
-      addToComponents(SYM_TWITTER, TYPE_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementThunk);
+      addToComponents(SYM_TWITTER, TYPE_HORIZONTAL_ARRANGEMENT_NO_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -648,13 +648,13 @@ public class twitter extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_WEB_VIEWER, SYM_WEB_VIEWER1, webViewer1Repl), result);
     } else {
-      addToComponents(SYM_TWITTER, TYPE_WEB_VIEWER_2, SYM_WEB_VIEWER1, webViewer1Thunk);
+      addToComponents(SYM_TWITTER, TYPE_WEB_VIEWER_NO_REPL, SYM_WEB_VIEWER1, webViewer1Thunk);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementRepl), result);
     } else {
-      addToComponents(SYM_TWITTER, TYPE_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementThunk);
+      addToComponents(SYM_TWITTER, TYPE_VERTICAL_ARRANGEMENT_NO_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -772,7 +772,7 @@ public class twitter extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_CLOCK, SYM_CLOCK1, clock1Repl), result);
     } else {
-      addToComponents(SYM_TWITTER, TYPE_CLOCK_2, SYM_CLOCK1, clock1Thunk);
+      addToComponents(SYM_TWITTER, TYPE_CLOCK_NO_REPL, SYM_CLOCK1, clock1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
@@ -789,7 +789,7 @@ public class twitter extends Form implements Runnable {
       // Passing FALSE instead of a thunk means this component takes no designer properties.
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_EXTENDED_WEB_VIEWER, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE), result);
     } else {
-      addToComponents(SYM_TWITTER, TYPE_EXTENDED_WEB_VIEWER_2, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
+      addToComponents(SYM_TWITTER, TYPE_EXTENDED_WEB_VIEWER_NO_REPL, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, this.ExtendedWebViewer1$OnProgressChanged);
@@ -805,7 +805,7 @@ public class twitter extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TWITTER, TYPE_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitialRepl), result);
     } else {
-      addToComponents(SYM_TWITTER, TYPE_ADMOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL1, adMobInterstitialThunk);
+      addToComponents(SYM_TWITTER, TYPE_ADMOB_INTERSTITIAL_NO_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitialThunk);
     }
     // Must come after all queueing, because the runtime initialisation works on the lists built
     // above.
