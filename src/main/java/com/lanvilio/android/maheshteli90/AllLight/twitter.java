@@ -145,17 +145,17 @@ public class twitter extends Form implements Runnable {
   static final SimpleSymbol SYM_ICON_NAME;
   static final FString TYPE_FAB_HOME_NO_REPL;
   static final SimpleSymbol SYM_FACEBOOK;
-  static final IntNum COLOR_BLUE_ALT;
-  static final IntNum COLOR_RED;
+  static final IntNum COLOR_HOME_FACEBOOK_HIDDEN;
+  static final IntNum COLOR_HOME_FACEBOOK_SHOWN;
   static final SimpleSymbol SYM_INSTAGRAM;
-  static final IntNum COLOR_BLUE_ALT_2;
-  static final IntNum COLOR_RED_2;
+  static final IntNum COLOR_HOME_INSTAGRAM_HIDDEN;
+  static final IntNum COLOR_HOME_INSTAGRAM_SHOWN;
   static final SimpleSymbol SYM_SNAPCHAT;
-  static final IntNum COLOR_BLUE_ALT_3;
-  static final IntNum COLOR_RED_3;
+  static final IntNum COLOR_HOME_SNAPCHAT_HIDDEN;
+  static final IntNum COLOR_HOME_SNAPCHAT_SHOWN;
   static final SimpleSymbol SYM_YOUTUBE;
-  static final IntNum COLOR_BLUE_ALT_4;
-  static final IntNum COLOR_RED_4;
+  static final IntNum COLOR_HOME_YOUTUBE_HIDDEN;
+  static final IntNum COLOR_HOME_YOUTUBE_SHOWN;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_HOME_CLICK;
   static final FString TYPE_FAB_FACEBOOK;
@@ -345,17 +345,17 @@ public class twitter extends Form implements Runnable {
       TYPE_FAB_FACEBOOK = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
-      COLOR_RED_4 = IntNum.make(-65536);
-      COLOR_BLUE_ALT_4 = IntNum.make(-13421569);
+      COLOR_HOME_YOUTUBE_SHOWN = IntNum.make(-65536);
+      COLOR_HOME_YOUTUBE_HIDDEN = IntNum.make(-13421569);
       SYM_YOUTUBE = (SimpleSymbol) new SimpleSymbol("Youtube").readResolve();
-      COLOR_RED_3 = IntNum.make(-65536);
-      COLOR_BLUE_ALT_3 = IntNum.make(-13421569);
+      COLOR_HOME_SNAPCHAT_SHOWN = IntNum.make(-65536);
+      COLOR_HOME_SNAPCHAT_HIDDEN = IntNum.make(-13421569);
       SYM_SNAPCHAT = (SimpleSymbol) new SimpleSymbol("Snapchat").readResolve();
-      COLOR_RED_2 = IntNum.make(-65536);
-      COLOR_BLUE_ALT_2 = IntNum.make(-13421569);
+      COLOR_HOME_INSTAGRAM_SHOWN = IntNum.make(-65536);
+      COLOR_HOME_INSTAGRAM_HIDDEN = IntNum.make(-13421569);
       SYM_INSTAGRAM = (SimpleSymbol) new SimpleSymbol("instagram").readResolve();
-      COLOR_RED = IntNum.make(-65536);
-      COLOR_BLUE_ALT = IntNum.make(-13421569);
+      COLOR_HOME_FACEBOOK_SHOWN = IntNum.make(-65536);
+      COLOR_HOME_FACEBOOK_HIDDEN = IntNum.make(-13421569);
       SYM_FACEBOOK = (SimpleSymbol) new SimpleSymbol("facebook").readResolve();
       TYPE_FAB_HOME_NO_REPL = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       SYM_ICON_NAME = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
@@ -1274,34 +1274,34 @@ public class twitter extends Form implements Runnable {
 
     if (runtime.getProperty$1(SYM_FACEBOOK, SYM_VISIBLE) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_BLUE_ALT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_HOME_FACEBOOK_HIDDEN, SYM_NUMBER);
     } else {
       runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_RED, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_HOME_FACEBOOK_SHOWN, SYM_NUMBER);
     }
 
     if (runtime.getProperty$1(SYM_INSTAGRAM, SYM_VISIBLE) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_INSTAGRAM, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_BLUE_ALT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_HOME_INSTAGRAM_HIDDEN, SYM_NUMBER);
     } else {
       runtime.setAndCoerceProperty$Ex(SYM_INSTAGRAM, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_RED_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_HOME_INSTAGRAM_SHOWN, SYM_NUMBER);
     }
 
     if (runtime.getProperty$1(SYM_SNAPCHAT, SYM_VISIBLE) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SNAPCHAT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_BLUE_ALT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_HOME_SNAPCHAT_HIDDEN, SYM_NUMBER);
     } else {
       runtime.setAndCoerceProperty$Ex(SYM_SNAPCHAT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_RED_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_HOME_SNAPCHAT_SHOWN, SYM_NUMBER);
     }
 
     if (runtime.getProperty$1(SYM_YOUTUBE, SYM_VISIBLE) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_YOUTUBE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      property_Method = runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_BLUE_ALT_4, SYM_NUMBER);
+      property_Method = runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_HOME_YOUTUBE_HIDDEN, SYM_NUMBER);
     } else {
       runtime.setAndCoerceProperty$Ex(SYM_YOUTUBE, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      property_Method = runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_RED_4, SYM_NUMBER);
+      property_Method = runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_HOME_YOUTUBE_SHOWN, SYM_NUMBER);
     }
 
     return property_Method;
