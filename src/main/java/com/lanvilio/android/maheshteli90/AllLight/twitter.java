@@ -119,7 +119,7 @@ public class twitter extends Form implements Runnable {
   static final IntNum LABEL2_WIDTH;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
   static final SimpleSymbol SYM_TEXT_COLOR;
-  static final IntNum COLOR_GRAY_2;
+  static final IntNum COLOR_LABEL2_TEXT;
   static final FString TYPE_LABEL2_NO_REPL;
   static final SimpleSymbol SYM_HOME_URL;
   static final FString TYPE_WEB_VIEWER;
@@ -382,7 +382,7 @@ public class twitter extends Form implements Runnable {
       TYPE_WEB_VIEWER = new FString("com.google.appinventor.components.runtime.WebViewer");
       TYPE_LABEL2_NO_REPL = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word form keeps the ARGB color as an unsigned value
-      COLOR_GRAY_2 = IntNum.make(new int[]{-6381922, 0});
+      COLOR_LABEL2_TEXT = IntNum.make(new int[]{-6381922, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       LABEL2_WIDTH = IntNum.make(3);
@@ -1181,7 +1181,7 @@ public class twitter extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, LABEL2_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, LABEL2_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_GRAY_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_LABEL2_TEXT, SYM_NUMBER);
   }
 
   static Object setLabel2PropertiesNoRepl() throws Throwable {
@@ -1190,7 +1190,7 @@ public class twitter extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, LABEL2_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, LABEL2_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_GRAY_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_LABEL2_TEXT, SYM_NUMBER);
   }
 
   static Object setWebViewer1HomeUrl() throws Throwable {
