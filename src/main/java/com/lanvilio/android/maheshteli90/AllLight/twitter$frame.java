@@ -262,8 +262,6 @@ public class twitter$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      // The form is read once into a local so every cast below runs against the same instance.
-      twitter form = this.$main;
       Component component;
       try
       {
@@ -302,7 +300,7 @@ public class twitter$frame extends ModuleBody
       }
       // Returns Boolean.TRUE or Boolean.FALSE depending on whether the form reported that it
       // handled the event.
-      if (form.dispatchEvent(component, componentName, eventName, args))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
       {
         return Boolean.TRUE;
       }
