@@ -110,9 +110,9 @@ public class twitter$frame extends ModuleBody
     case 50: 
       return this.$main.Youtube$Click();
     case 51: 
-      return twitter.setClock1Timer();
+      return twitter.setClock1TimerInterval();
     case 52: 
-      return twitter.setClock1TimerNoRepl();
+      return twitter.setClock1TimerIntervalNoRepl();
     case 53: 
       return this.$main.Clock1$Timer();
     case 55: 
