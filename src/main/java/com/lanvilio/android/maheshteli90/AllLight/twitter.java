@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -482,9 +481,8 @@ public class twitter extends Form implements Runnable {
 
     this.lookupHandlerProc = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
 
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4097811640209422190.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4097811640209422190.scm:552");
 
     this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
 
@@ -1062,32 +1060,29 @@ public class twitter extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
 
-    Procedure procedure = Scheme.apply;
-
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList stringList = LList.Empty;
-    Object tempSymbol = symbolList;
+    Object remaining = symbolList;
 
-    while (tempSymbol != LList.Empty) {
-      Pair pair = (Pair) tempSymbol;
-      tempSymbol = pair.getCdr();
+    while (remaining != LList.Empty) {
+      Pair pair = (Pair) remaining;
+      remaining = pair.getCdr();
 
       Object car = pair.getCar();
 
-      Symbol symbol2;
+      Symbol symbol;
       try {
-        symbol2 = (Symbol) car;
+        symbol = (Symbol) car;
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      stringList = Pair.make(misc.symbol$To$String(symbol2), stringList);
+      stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
     }
 
     // Strings were prepended while walking, so they are reversed back into input order before the
     // append.
-    Object tempString = procedure.apply2(moduleMethod, LList.reverseInPlace(stringList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
 
-    return misc.string$To$Symbol((CharSequence) tempString);
+    return misc.string$To$Symbol((CharSequence) appended);
   }
 
   static Object nullValue() {
@@ -1130,8 +1125,7 @@ public class twitter extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
 
-    LList loadList = LList.list1("https://twitter.com/?lang=en");
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, loadList, POS_GO_TO_URL_TEXT);
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://twitter.com/?lang=en"), POS_GO_TO_URL_TEXT);
 
     // The lookup returns the component object itself, coerced as a component, not its name.
     runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
@@ -1269,7 +1263,7 @@ public class twitter extends Form implements Runnable {
    * color writes are overwritten.
    */
   public Object home$Click() throws Throwable {
-    Object property_Method;
+    Object result;
     runtime.setThisForm();
 
     if (runtime.getProperty$1(SYM_FACEBOOK, SYM_VISIBLE) != Boolean.FALSE) {
@@ -1298,13 +1292,13 @@ public class twitter extends Form implements Runnable {
 
     if (runtime.getProperty$1(SYM_YOUTUBE, SYM_VISIBLE) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_YOUTUBE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      property_Method = runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_HOME_YOUTUBE_HIDDEN, SYM_NUMBER);
+      result = runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_HOME_YOUTUBE_HIDDEN, SYM_NUMBER);
     } else {
       runtime.setAndCoerceProperty$Ex(SYM_YOUTUBE, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      property_Method = runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_HOME_YOUTUBE_SHOWN, SYM_NUMBER);
+      result = runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_HOME_YOUTUBE_SHOWN, SYM_NUMBER);
     }
 
-    return property_Method;
+    return result;
   }
 
   /**
@@ -1329,14 +1323,9 @@ public class twitter extends Form implements Runnable {
    */
   public Object facebook$Click() throws Throwable {
     runtime.setThisForm();
-    LList list = LList.Empty;
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 
-    LList screen = LList.Empty;
-    runtime.callYailPrimitive(runtime.close$Mnscreen, screen, list, "close screen");
-
-    list = LList.list1("facebook");
-
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, list, POS_FACEBOOK_CLICK, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facebook"), POS_FACEBOOK_CLICK, "open another screen");
   }
 
   static Object setInstagramProperties() throws Throwable {
@@ -1353,10 +1342,7 @@ public class twitter extends Form implements Runnable {
 
   public Object instagram$Click() throws Throwable {
     runtime.setThisForm();
-    LList list = LList.Empty;
-
-    LList screen = LList.Empty;
-    runtime.callYailPrimitive(runtime.close$Mnscreen, screen, list, "close screen");
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("instagram"), POS_INSTAGRAM_CLICK, "open another screen");
   }
@@ -1376,12 +1362,9 @@ public class twitter extends Form implements Runnable {
   public Object Snapchat$Click() throws Throwable {
     runtime.setThisForm();
 
-    LList screen = LList.Empty;
-    runtime.callYailPrimitive(runtime.close$Mnscreen, screen, LList.Empty, "close screen");
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 
-    LList snapchat = LList.list1("snapchat");
-
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, snapchat, POS_SNAPCHAT_CLICK, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("snapchat"), POS_SNAPCHAT_CLICK, "open another screen");
   }
 
   static Object setYoutubeProperties() throws Throwable {
@@ -1401,9 +1384,7 @@ public class twitter extends Form implements Runnable {
 
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 
-    Object screenName = LList.list1("youtube");
-
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, POS_YOUTUBE_CLICK, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtube"), POS_YOUTUBE_CLICK, "open another screen");
   }
 
   /**
@@ -1453,16 +1434,13 @@ public class twitter extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
 
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_CAP, progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : progress, SYM_TEXT);
-    SimpleSymbol simpleSymbol = SYM_LABEL2;
-    SimpleSymbol simpleSymbol2 = SYM_WIDTH_PERCENT;
-
     if (progress instanceof Package) {
       progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable");
     }
 
     // This is the last property set on the loading path, and its result becomes the handler's
     // return value.
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, progress, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH_PERCENT, progress, SYM_NUMBER);
   }
 
   static Object setAdMobInterstitialProperties() throws Throwable {
