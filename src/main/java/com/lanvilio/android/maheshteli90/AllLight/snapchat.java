@@ -59,7 +59,7 @@ public class snapchat extends Form implements Runnable {
     final static SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
     final static SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
     final static SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
-    final static FString WEB_VIEWER_CLASS_2;
+    final static FString WEB_VIEWER_DEFERRED_CLASS;
     final static SimpleSymbol HOME_URL;
     final static FString WEB_VIEWER_CLASS;
     final static SimpleSymbol BACK_PRESSED;
@@ -123,7 +123,7 @@ public class snapchat extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            WEB_VIEWER_CLASS_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER_DEFERRED_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
             HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
             BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -210,7 +210,7 @@ public class snapchat extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, WEB_VIEWER_CLASS, WEB_VIEWER1, WEB_VIEWER1_INIT), $result);
         } else {
-            addToComponents(SCREEN_NAME, WEB_VIEWER_CLASS_2, WEB_VIEWER1, WEB_VIEWER1_DEFERRED_INIT);
+            addToComponents(SCREEN_NAME, WEB_VIEWER_DEFERRED_CLASS, WEB_VIEWER1, WEB_VIEWER1_DEFERRED_INIT);
         }
         runtime.initRuntime();
     }

@@ -69,7 +69,7 @@ public class youtube extends Form implements Runnable {
 	final static SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
 	final static SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
 	final static SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
-	final static FString NOTIFIER_CLASS_2;
+	final static FString NOTIFIER_DEFERRED_CLASS;
 	final static IntNum INT_0;
 	final static SimpleSymbol NOTIFIER_LENGTH;
 	final static FString NOTIFIER_CLASS;
@@ -92,36 +92,36 @@ public class youtube extends Form implements Runnable {
 	final static SimpleSymbol MIME_TYPE_SYMBOL;
 	final static SimpleSymbol URL_SYMBOL;
 	final static SimpleSymbol DOWNLOAD_FILE;
-	final static FString EXTENDED_WEB_VIEWER_CLASS_2;
+	final static FString EXTENDED_WEB_VIEWER_DEFERRED_CLASS;
 	final static FString EXTENDED_WEB_VIEWER_CLASS;
 	final static SimpleSymbol TIMER;
 	final static SimpleSymbol CLOCK1_TIMER;
-	final static FString CLOCK_CLASS_2;
+	final static FString CLOCK_DEFERRED_CLASS;
 	final static IntNum INT_30000;
 	final static SimpleSymbol TIMER_INTERVAL;
 	final static FString CLOCK_CLASS;
-	final static FString AD_MOB_INTERSTITIAL_CLASS_2;
+	final static FString AD_MOB_INTERSTITIAL_DEFERRED_CLASS;
 	final static FString AD_MOB_INTERSTITIAL_CLASS;
 	final static SimpleSymbol SNAPCHAT_CLICK;
 	final static PairWithPosition SNAPCHAT_OPEN_LOC;
-	final static FString SNAPCHAT_FAB_CLASS_2;
+	final static FString SNAPCHAT_FAB_DEFERRED_CLASS;
 	final static IntNum INT_260;
 	final static FString SNAPCHAT_FAB_CLASS;
 	final static SimpleSymbol TWITTER_CLICK;
 	final static PairWithPosition TWITTER_OPEN_LOC;
-	final static FString TWITTER_FAB_CLASS_2;
+	final static FString TWITTER_FAB_DEFERRED_CLASS;
 	final static IntNum INT_50;
 	final static IntNum INT_190;
 	final static FString TWITTER_FAB_CLASS;
 	final static SimpleSymbol INSTAGRAM_CLICK;
 	final static PairWithPosition INSTAGRAM_OPEN_LOC;
-	final static FString INSTAGRAM_FAB_CLASS_2;
+	final static FString INSTAGRAM_FAB_DEFERRED_CLASS;
 	final static IntNum INT_40;
 	final static IntNum INT_130;
 	final static FString INSTAGRAM_FAB_CLASS;
 	final static SimpleSymbol FACEBOOK_CLICK;
 	final static PairWithPosition FACEBOOK_OPEN_LOC;
-	final static FString FACEBOOK_FAB_CLASS_2;
+	final static FString FACEBOOK_FAB_DEFERRED_CLASS;
 	final static IntNum INT_30;
 	final static SimpleSymbol PADDING_RIGHT;
 	final static IntNum INT_70;
@@ -140,7 +140,7 @@ public class youtube extends Form implements Runnable {
 	final static IntNum HOME_COLOR_FACEBOOK_HIDDEN;
 	final static IntNum HOME_COLOR_FACEBOOK_SHOWN;
 	final static SimpleSymbol FACEBOOK;
-	final static FString HOME_FAB_CLASS_2;
+	final static FString HOME_FAB_DEFERRED_CLASS;
 	final static IntNum INT_10;
 	final static SimpleSymbol PADDING_BOTTOM;
 	final static SimpleSymbol ICON_NAME;
@@ -150,18 +150,18 @@ public class youtube extends Form implements Runnable {
 	final static SimpleSymbol AD_MOB_BANNER2_AD_LOADED;
 	final static SimpleSymbol TIMER_ENABLED;
 	final static SimpleSymbol CLOCK1;
-	final static FString AD_MOB_BANNER_CLASS_2;
+	final static FString AD_MOB_BANNER_DEFERRED_CLASS;
 	final static SimpleSymbol TEST_MODE;
 	final static SimpleSymbol AD_UNIT_ID;
 	final static FString AD_MOB_BANNER_CLASS;
-	final static FString HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_2;
+	final static FString HORIZONTAL_SCROLL_ARRANGEMENT_DEFERRED_CLASS;
 	final static SimpleSymbol VISIBLE;
 	final static SimpleSymbol HORIZONTAL_SCROLL_ARRANGE1;
 	final static FString HORIZONTAL_SCROLL_ARRANGEMENT_CLASS;
-	final static FString WEB_VIEWER_CLASS_2;
+	final static FString WEB_VIEWER_DEFERRED_CLASS;
 	final static SimpleSymbol HOME_URL;
 	final static FString WEB_VIEWER_CLASS;
-	final static FString LABEL_CLASS_2;
+	final static FString LABEL_DEFERRED_CLASS;
 	final static IntNum INT_3;
 	final static SimpleSymbol HEIGHT;
 	final static IntNum INT_20;
@@ -169,7 +169,7 @@ public class youtube extends Form implements Runnable {
 	final static IntNum LABEL2_BACKGROUND_COLOR;
 	final static SimpleSymbol LABEL2;
 	final static FString LABEL_CLASS;
-	final static FString HORIZONTAL_ARRANGEMENT_CLASS_2;
+	final static FString HORIZONTAL_ARRANGEMENT_DEFERRED_CLASS;
 	final static IntNum NEG_TWO;
 	final static SimpleSymbol WIDTH;
 	final static IntNum BACKGROUND_COLOR_VALUE;
@@ -268,7 +268,7 @@ public class youtube extends Form implements Runnable {
 			LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
 			ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
 			ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+			NOTIFIER_DEFERRED_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
 			INT_0 = IntNum.make(0);
 			NOTIFIER_LENGTH = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
 			NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -291,36 +291,36 @@ public class youtube extends Form implements Runnable {
 			MIME_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$mimeType").readResolve();
 			URL_SYMBOL = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
 			DOWNLOAD_FILE = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-			EXTENDED_WEB_VIEWER_CLASS_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+			EXTENDED_WEB_VIEWER_DEFERRED_CLASS = new FString("com.ghostfox.moliata.ExtendedWebViewer");
 			EXTENDED_WEB_VIEWER_CLASS = new FString("com.ghostfox.moliata.ExtendedWebViewer");
 			TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
 			CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-			CLOCK_CLASS_2 = new FString("com.google.appinventor.components.runtime.Clock");
+			CLOCK_DEFERRED_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
 			INT_30000 = IntNum.make(30000);
 			TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
 			CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
-			AD_MOB_INTERSTITIAL_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+			AD_MOB_INTERSTITIAL_DEFERRED_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
 			AD_MOB_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
 			SNAPCHAT_CLICK = (SimpleSymbol) new SimpleSymbol("Snapchat$Click").readResolve();
 			SNAPCHAT_OPEN_LOC = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1523674755234_0.08717984459095907-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/AllLight/youtube.yail", 610476);
-			SNAPCHAT_FAB_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			SNAPCHAT_FAB_DEFERRED_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			INT_260 = IntNum.make(260);
 			SNAPCHAT_FAB_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			TWITTER_CLICK = (SimpleSymbol) new SimpleSymbol("twitter$Click").readResolve();
 			TWITTER_OPEN_LOC = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1523674755234_0.08717984459095907-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/AllLight/youtube.yail", 549035);
-			TWITTER_FAB_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			TWITTER_FAB_DEFERRED_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			INT_50 = IntNum.make(50);
 			INT_190 = IntNum.make(190);
 			TWITTER_FAB_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			INSTAGRAM_CLICK = (SimpleSymbol) new SimpleSymbol("instagram$Click").readResolve();
 			INSTAGRAM_OPEN_LOC = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1523674755234_0.08717984459095907-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/AllLight/youtube.yail", 487597);
-			INSTAGRAM_FAB_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			INSTAGRAM_FAB_DEFERRED_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			INT_40 = IntNum.make(40);
 			INT_130 = IntNum.make(130);
 			INSTAGRAM_FAB_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			FACEBOOK_CLICK = (SimpleSymbol) new SimpleSymbol("facebook$Click").readResolve();
 			FACEBOOK_OPEN_LOC = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1523674755234_0.08717984459095907-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/AllLight/youtube.yail", 426156);
-			FACEBOOK_FAB_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			FACEBOOK_FAB_DEFERRED_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			INT_30 = IntNum.make(30);
 			PADDING_RIGHT = (SimpleSymbol) new SimpleSymbol("PaddingRight").readResolve();
 			INT_70 = IntNum.make(70);
@@ -339,7 +339,7 @@ public class youtube extends Form implements Runnable {
 			HOME_COLOR_FACEBOOK_SHOWN = IntNum.make(-65536);
 			HOME_COLOR_FACEBOOK_HIDDEN = IntNum.make(-13421569);
 			FACEBOOK = (SimpleSymbol) new SimpleSymbol("facebook").readResolve();
-			HOME_FAB_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+			HOME_FAB_DEFERRED_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			INT_10 = IntNum.make(10);
 			PADDING_BOTTOM = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
 			ICON_NAME = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
@@ -349,18 +349,18 @@ public class youtube extends Form implements Runnable {
 			AD_MOB_BANNER2_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
 			TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
 			CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-			AD_MOB_BANNER_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+			AD_MOB_BANNER_DEFERRED_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
 			TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
 			AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
 			AD_MOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-			HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+			HORIZONTAL_SCROLL_ARRANGEMENT_DEFERRED_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
 			VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
 			HORIZONTAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
 			HORIZONTAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-			WEB_VIEWER_CLASS_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+			WEB_VIEWER_DEFERRED_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
 			HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
 			WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
-			LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+			LABEL_DEFERRED_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 			INT_3 = IntNum.make(3);
 			HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 			INT_20 = IntNum.make(20);
@@ -370,7 +370,7 @@ public class youtube extends Form implements Runnable {
 			LABEL2_BACKGROUND_COLOR = IntNum.make(labelColorArray);
 			LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
 			LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-			HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HORIZONTAL_ARRANGEMENT_DEFERRED_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			NEG_TWO = IntNum.make(-2);
 			WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			int[] backgroundColorArray = new int[2];
@@ -474,7 +474,7 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_DEFERRED_INIT);
+			addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_DEFERRED_CLASS, HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_DEFERRED_INIT);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -482,19 +482,19 @@ public class youtube extends Form implements Runnable {
 			// first.
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL2, LABEL2_INIT), $result);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_2, LABEL2, LABEL2_DEFERRED_INIT);
+			addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_DEFERRED_CLASS, LABEL2, LABEL2_DEFERRED_INIT);
 		}
 		this.Web_Viewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, WEB_VIEWER_CLASS, WEB_VIEWER1, WEB_VIEWER1_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, WEB_VIEWER_CLASS_2, WEB_VIEWER1, WEB_VIEWER1_DEFERRED_INIT);
+			addToComponents(SCREEN_NAME, WEB_VIEWER_DEFERRED_CLASS, WEB_VIEWER1, WEB_VIEWER1_DEFERRED_INIT);
 		}
 		this.Horizontal_Scroll_Arrange1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS, HORIZONTAL_SCROLL_ARRANGE1, HORIZONTAL_SCROLL_ARRANGE1_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_2, HORIZONTAL_SCROLL_ARRANGE1, HORIZONTAL_SCROLL_ARRANGE1_DEFERRED_INIT);
+			addToComponents(SCREEN_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_DEFERRED_CLASS, HORIZONTAL_SCROLL_ARRANGE1, HORIZONTAL_SCROLL_ARRANGE1_DEFERRED_INIT);
 		}
 		this.AdMob_Banner2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -502,7 +502,7 @@ public class youtube extends Form implements Runnable {
 			// added before it.
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, AD_MOB_BANNER_CLASS, AD_MOB_BANNER2, AD_MOB_BANNER2_INIT), $result);
 		} else {
-			addToComponents(HORIZONTAL_SCROLL_ARRANGE1, AD_MOB_BANNER_CLASS_2, AD_MOB_BANNER2, AD_MOB_BANNER2_DEFERRED_INIT);
+			addToComponents(HORIZONTAL_SCROLL_ARRANGE1, AD_MOB_BANNER_DEFERRED_CLASS, AD_MOB_BANNER2, AD_MOB_BANNER2_DEFERRED_INIT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(AD_MOB_BANNER2_AD_LOADED, this.AdMob_Banner2$AdLoaded);
@@ -518,7 +518,7 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HOME_FAB_CLASS, HOME, HOME_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, HOME_FAB_CLASS_2, HOME, HOME_DEFERRED_INIT);
+			addToComponents(SCREEN_NAME, HOME_FAB_DEFERRED_CLASS, HOME, HOME_DEFERRED_INIT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(HOME_CLICK, this.home$Click);
@@ -534,7 +534,7 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FACEBOOK_FAB_CLASS, FACEBOOK, FACEBOOK_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, FACEBOOK_FAB_CLASS_2, FACEBOOK, FACEBOOK_DEFERRED_INIT);
+			addToComponents(SCREEN_NAME, FACEBOOK_FAB_DEFERRED_CLASS, FACEBOOK, FACEBOOK_DEFERRED_INIT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(FACEBOOK_CLICK, this.facebook$Click);
@@ -550,7 +550,7 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, INSTAGRAM_FAB_CLASS, INSTAGRAM, INSTAGRAM_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, INSTAGRAM_FAB_CLASS_2, INSTAGRAM, INSTAGRAM_DEFERRED_INIT);
+			addToComponents(SCREEN_NAME, INSTAGRAM_FAB_DEFERRED_CLASS, INSTAGRAM, INSTAGRAM_DEFERRED_INIT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(INSTAGRAM_CLICK, this.instagram$Click);
@@ -566,7 +566,7 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TWITTER_FAB_CLASS, TWITTER, TWITTER_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, TWITTER_FAB_CLASS_2, TWITTER, TWITTER_DEFERRED_INIT);
+			addToComponents(SCREEN_NAME, TWITTER_FAB_DEFERRED_CLASS, TWITTER, TWITTER_DEFERRED_INIT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(TWITTER_CLICK, this.twitter$Click);
@@ -582,7 +582,7 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SNAPCHAT_FAB_CLASS, SNAPCHAT, SNAPCHAT_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, SNAPCHAT_FAB_CLASS_2, SNAPCHAT, SNAPCHAT_DEFERRED_INIT);
+			addToComponents(SCREEN_NAME, SNAPCHAT_FAB_DEFERRED_CLASS, SNAPCHAT, SNAPCHAT_DEFERRED_INIT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SNAPCHAT_CLICK, this.Snapchat$Click);
@@ -598,13 +598,13 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, AD_MOB_INTERSTITIAL_CLASS, AD_MOB_INTERSTITIAL1, AD_MOB_INTERSTITIAL1_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, AD_MOB_INTERSTITIAL_CLASS_2, AD_MOB_INTERSTITIAL1, AD_MOB_INTERSTITIAL1_DEFERRED_INIT);
+			addToComponents(SCREEN_NAME, AD_MOB_INTERSTITIAL_DEFERRED_CLASS, AD_MOB_INTERSTITIAL1, AD_MOB_INTERSTITIAL1_DEFERRED_INIT);
 		}
 		this.Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, CLOCK_CLASS, CLOCK1, CLOCK1_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, CLOCK_CLASS_2, CLOCK1, CLOCK1_DEFERRED_INIT);
+			addToComponents(SCREEN_NAME, CLOCK_DEFERRED_CLASS, CLOCK1, CLOCK1_DEFERRED_INIT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
@@ -622,7 +622,7 @@ public class youtube extends Form implements Runnable {
 			// properties; its WebViewer link is set instead in youtube$Initialize.
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, EXTENDED_WEB_VIEWER_CLASS, EXTENDED_WEB_VIEWER1, Boolean.FALSE), $result);
 		} else {
-			addToComponents(SCREEN_NAME, EXTENDED_WEB_VIEWER_CLASS_2, EXTENDED_WEB_VIEWER1, Boolean.FALSE);
+			addToComponents(SCREEN_NAME, EXTENDED_WEB_VIEWER_DEFERRED_CLASS, EXTENDED_WEB_VIEWER1, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, this.ExtendedWebViewer1$OnDownloadNeeded);
@@ -648,7 +648,7 @@ public class youtube extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER1, NOTIFIER1_INIT), $result);
 		} else {
-			addToComponents(SCREEN_NAME, NOTIFIER_CLASS_2, NOTIFIER1, NOTIFIER1_DEFERRED_INIT);
+			addToComponents(SCREEN_NAME, NOTIFIER_DEFERRED_CLASS, NOTIFIER1, NOTIFIER1_DEFERRED_INIT);
 		}
 		// Runs once every component and handler has been queued or registered.
 		runtime.initRuntime();
